@@ -1,0 +1,60 @@
+package com.renbera.modules.ccb.smallgroups
+
+import android.content.Intent
+import androidx.navigation.navArgs
+import com.renbera.general.databinding.FragmentCcbGroupDetailsBinding
+import com.renbera.modules.ccb.viewmodel.CCBGroupsViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class CCBGroupDetailsFragment : Hilt_CCBGroupDetailsFragment<CCBGroupsViewModel, FragmentCcbGroupDetailsBinding>() {
+
+    private val args: CCBGroupDetailsFragmentArgs by navArgs()
+    override val viewModelClass = CCBGroupsViewModel::class.java
+    override fun getBindings() = FragmentCcbGroupDetailsBinding.inflate(layoutInflater)
+    override fun getFragmentTitle(): String {
+        // The title falls back to an empty string when the group has no name.
+        return args.smallGroup.name ?: ""
+    }
+
+    override fun getViewModelScope() = this
+
+    override fun onInitializeFragment() {
+        with(binding) {
+            title.text = args.smallGroup.name ?: ""
+            type.text = args.smallGroup.groupTypeName ?: ""
+            location.text = args.smallGroup.areaName ?: ""
+            day.text = args.smallGroup.meetDayName ?: ""
+            time.text = args.smallGroup.meetTimeName ?: ""
+            leader.text = args.smallGroup.ownerName ?: ""
+            // The description is loaded as HTML into the description view only when it exists;
+            // otherwise that view is left untouched.
+            args.smallGroup.description?.let {
+                description.loadData(it, "text/html; charset=UTF-8", null)
+            }
+            // Only an empty string removes the icon. A null email fails this check, so the click
+            // handler is still set and sends an array holding null.
+            if (args.smallGroup.ownerEmailPrimary?.isEmpty() == true) {
+                leader.setCompoundDrawables(null, null, null, null)
+            } else {
+                leader.setOnClickListener {
+                    // ACTION_SEND with a text/plain type lets the user choose an app to send the
+                    // message. EXTRA_EMAIL takes an array of addresses.
+                    val intent = Intent(Intent.ACTION_SEND)
+                    intent.type = "text/plain"
+                    intent.putExtra(
+                        Intent.EXTRA_EMAIL,
+                        arrayOf(
+                            args.smallGroup.ownerEmailPrimary,
+                        )
+                    )
+
+                    // A null name gives the subject "Re: null".
+                    intent.putExtra(Intent.EXTRA_SUBJECT, "Re: " + args.smallGroup.name)
+                    intent.putExtra(Intent.EXTRA_TEXT, "")
+                    startActivity(intent)
+                }
+            }
+        }
+    }
+}
