@@ -5,25 +5,25 @@ public final class R {
   }
 
   public static final class attr {
-    public static int fastScrollEnabled = 2130968992;
+    public static int fastScrollEnabled = 2130772384;
 
-    public static int fastScrollHorizontalThumbDrawable = 2130968993;
+    public static int fastScrollHorizontalThumbDrawable = 2130772385;
 
-    public static int fastScrollHorizontalTrackDrawable = 2130968994;
+    public static int fastScrollHorizontalTrackDrawable = 2130772386;
 
-    public static int fastScrollVerticalThumbDrawable = 2130968995;
+    public static int fastScrollVerticalThumbDrawable = 2130772387;
 
-    public static int fastScrollVerticalTrackDrawable = 2130968996;
+    public static int fastScrollVerticalTrackDrawable = 2130772388;
 
-    public static int layoutManager = 2130969134;
+    public static int layoutManager = 2130772526;
 
-    public static int recyclerViewStyle = 2130969395;
+    public static int recyclerViewStyle = 2130772787;
 
-    public static int reverseLayout = 2130969401;
+    public static int reverseLayout = 2130772793;
 
-    public static int spanCount = 2130969453;
+    public static int spanCount = 2130772845;
 
-    public static int stackFromEnd = 2130969468;
+    public static int stackFromEnd = 2130772860;
 
     private attr() {
     }
@@ -79,9 +79,9 @@ public final class R {
     public static int RecyclerView_stackFromEnd = 11;
 
     public static int[] RecyclerView = new int[] {
-        16842948, 16842987, 16842993, 2130968992, 2130968993, 
-        2130968994, 2130968995, 2130968996, 2130969134, 2130969401, 
-        2130969453, 2130969468
+        16842948, 16842987, 16842993, 2130772384, 2130772385, 
+        2130772386, 2130772387, 2130772388, 2130772526, 2130772793, 
+        2130772845, 2130772860
     };
 
     private styleable() {

@@ -3,25 +3,25 @@ package com.prof.rssparser;
 public final class R {
 
     public static final class anim {
-        public static int fragment_fast_out_extra_slow_in = 2130772000;
+        public static int fragment_fast_out_extra_slow_in = 2130837536;
 
         private anim() {
         }
     }
 
     public static final class attr {
-        public static int alpha = 2130968629;
-        public static int font = 2130969022;
-        public static int fontProviderAuthority = 2130969024;
-        public static int fontProviderCerts = 2130969025;
-        public static int fontProviderFetchStrategy = 2130969026;
-        public static int fontProviderFetchTimeout = 2130969027;
-        public static int fontProviderPackage = 2130969028;
-        public static int fontProviderQuery = 2130969029;
-        public static int fontStyle = 2130969031;
-        public static int fontVariationSettings = 2130969032;
-        public static int fontWeight = 2130969033;
-        public static int ttcIndex = 2130969649;
+        public static int alpha = 2130772021;
+        public static int font = 2130772414;
+        public static int fontProviderAuthority = 2130772416;
+        public static int fontProviderCerts = 2130772417;
+        public static int fontProviderFetchStrategy = 2130772418;
+        public static int fontProviderFetchTimeout = 2130772419;
+        public static int fontProviderPackage = 2130772420;
+        public static int fontProviderQuery = 2130772421;
+        public static int fontStyle = 2130772423;
+        public static int fontVariationSettings = 2130772424;
+        public static int fontWeight = 2130772425;
+        public static int ttcIndex = 2130773041;
 
         private attr() {
         }
@@ -199,14 +199,14 @@ public final class R {
     }
 
     public static final class styleable {
-        public static int[] ColorStateListItem = {16843173, 16843551, 16844359, 2130968629, 2130969121};
+        public static int[] ColorStateListItem = {16843173, 16843551, 16844359, 2130772021, 2130772513};
         public static int ColorStateListItem_alpha = 3;
         public static int ColorStateListItem_android_alpha = 1;
         public static int ColorStateListItem_android_color = 0;
         public static int ColorStateListItem_android_lStar = 2;
         public static int ColorStateListItem_lStar = 4;
-        public static int[] FontFamily = {2130969024, 2130969025, 2130969026, 2130969027, 2130969028, 2130969029, 2130969030};
-        public static int[] FontFamilyFont = {16844082, 16844083, 16844095, 16844143, 16844144, 2130969022, 2130969031, 2130969032, 2130969033, 2130969649};
+        public static int[] FontFamily = {2130772416, 2130772417, 2130772418, 2130772419, 2130772420, 2130772421, 2130772422};
+        public static int[] FontFamilyFont = {16844082, 16844083, 16844095, 16844143, 16844144, 2130772414, 2130772423, 2130772424, 2130772425, 2130773041};
         public static int FontFamilyFont_android_font = 0;
         public static int FontFamilyFont_android_fontStyle = 2;
         public static int FontFamilyFont_android_fontVariationSettings = 4;

@@ -5,10 +5,10 @@ public final class R {
     }
 
     public static final class attr {
-        public static int exampleColor = 2130968969;
-        public static int exampleDimension = 2130968970;
-        public static int exampleDrawable = 2130968971;
-        public static int exampleString = 2130968972;
+        public static int exampleColor = 2130772361;
+        public static int exampleDimension = 2130772362;
+        public static int exampleDrawable = 2130772363;
+        public static int exampleString = 2130772364;
 
         private attr() {
         }
@@ -1561,7 +1561,7 @@ public final class R {
         public static int ModulePageWebView_exampleString = 3;
 
         public static int[] ModulePageWebView = {
-                2130968969, 2130968970, 2130968971, 2130968972
+                2130772361, 2130772362, 2130772363, 2130772364
         };
 
         private styleable() {
@@ -1569,8 +1569,8 @@ public final class R {
     }
 
     public static final class xml {
-        public static int network_security_config = 2132148225;
-        public static int provider_paths = 2132148226;
+        public static int network_security_config = 2131755010;
+        public static int provider_paths = 2131755011;
 
         private xml() {
         }
@@ -1717,15 +1717,15 @@ public final class R {
     }
 
     public static final class anim {
-        public static int enter_from_left = 2130771996;
-        public static int enter_from_right = 2130771997;
-        public static int exit_to_left = 2130771998;
-        public static int exit_to_right = 2130771999;
-        public static int rotate_close = 2130772004;
-        public static int rotate_open = 2130772005;
-        public static int slide_down = 2130772006;
-        public static int slide_up = 2130772007;
-        public static int stationary = 2130772008;
+        public static int enter_from_left = 2130837532;
+        public static int enter_from_right = 2130837533;
+        public static int exit_to_left = 2130837534;
+        public static int exit_to_right = 2130837535;
+        public static int rotate_close = 2130837540;
+        public static int rotate_open = 2130837541;
+        public static int slide_down = 2130837542;
+        public static int slide_up = 2130837543;
+        public static int stationary = 2130837544;
 
         private anim() {
         }

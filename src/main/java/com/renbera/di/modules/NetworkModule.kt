@@ -198,7 +198,7 @@ class NetworkModule {
         // type: scalars take String and primitive bodies raw, JSON:API takes resource types, and
         // Gson, which accepts any type, must stay last.
         return Retrofit.Builder()
-            .baseUrl("https://ipapi.co/json/")
+            .baseUrl(BuildConfig.IPAPI_URL)
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(JSONAPIConverterFactory(converter))
             .addConverterFactory(GsonConverterFactory.create(gson))
@@ -445,7 +445,7 @@ class NetworkModule {
     @Provides
     @Named("aware3URL")
     fun aware3Url(): String{
-        return "https://api.example/"
+        return BuildConfig.AWARE3_URL
     }
 
     @Provides
@@ -453,13 +453,13 @@ class NetworkModule {
     fun factsURL(): String{
         // A bare host is accepted without a trailing slash; if a path segment is added, Retrofit
         // will require the URL to end in "/".
-        return "https://nbsmobileapi.renweb.com"
+        return BuildConfig.FACTS_URL
     }
 
     @Provides
     @Named("factsAuthURL")
     fun factsAuthURL(): String{
         // The same rule applies: add a trailing "/" if this ever gains a path.
-        return "https://accounts.renweb.com"
+        return BuildConfig.FACTS_AUTH_URL
     }
 }

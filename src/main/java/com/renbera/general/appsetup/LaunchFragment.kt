@@ -16,6 +16,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import com.renbera.general.BuildConfig
 import com.renbera.general.R
+import com.renbera.general.base.BaseFeatureFragment
 import com.renbera.general.databinding.FragmentLaunchBinding
 import com.renbera.general.datastore.DataStoreManager
 import com.renbera.general.home.HomeActivity
@@ -49,8 +50,8 @@ import javax.inject.Inject
 import kotlin.system.exitProcess
 import net.openid.appauth.AuthState
 
-@AndroidEntryPoint
-open class LaunchFragment : BaseFragment<LaunchViewModel,FragmentLaunchBinding>() {
+@AndroidEntryPoint(BaseFeatureFragment::class)
+open class LaunchFragment : Hilt_LaunchFragment<LaunchViewModel,FragmentLaunchBinding>() {
 
     @Inject
     lateinit var authStateManager: AuthStateManager
@@ -110,8 +111,8 @@ open class LaunchFragment : BaseFragment<LaunchViewModel,FragmentLaunchBinding>(
         binding.InnerRelativeLayoutTop.visibility = View.GONE
 
         val appVersion = DotVersion(VersionHelper.getAppVersion())
-        if(appVersion.getVersion() != "") {
-            binding.poweredByVersion.text = getString(R.string.poweredByAware3NoVersion) + " • " + appVersion.getVersion()
+        if(appVersion.version != "") {
+            binding.poweredByVersion.text = getString(R.string.poweredByAware3NoVersion) + " • " + appVersion.version
         } else {
             binding.poweredByVersion.text = getString(R.string.poweredByAware3NoVersion)
         }
@@ -122,17 +123,17 @@ open class LaunchFragment : BaseFragment<LaunchViewModel,FragmentLaunchBinding>(
             checkInternet()
             checkGoogleServicesAvailability()
 
-            getViewModel().getAppSetup()
+            viewModel.getAppSetup()
         } catch (ex: CustomLaunchException) {
             LogUtils.log("Error in launchProcess: " + ex.message)
             showDialog(title = getString(R.string.error_title),
                     message = ex.message,
-                    onOkButtonClick = ex.action)
+                    onDismissButtonClick = ex.action)
         } catch (ex: Throwable) {
             LogUtils.log("Error in launchProcess: " + ex.message)
             showDialog(title = getString(R.string.error_title),
                     message = getString(R.string.app_setup_failed),
-                    onOkButtonClick = { exitApp() })
+                    onDismissButtonClick = { exitApp() })
         }
     }
 
@@ -147,7 +148,7 @@ open class LaunchFragment : BaseFragment<LaunchViewModel,FragmentLaunchBinding>(
                 /**
                  * Standalone apps finalize the launch process here; container apps check for a linked app
                  * */
-                if (getViewModel().isStandaloneApp()) {
+                if (viewModel.isStandaloneApp()) {
                     val packageManager = requireContext().packageManager
                     val packageInfo = packageManager?.getPackageInfo(requireContext().packageName, 0)
                     val firstInstallDate = packageInfo?.let { Date(it.firstInstallTime) }
@@ -161,12 +162,12 @@ open class LaunchFragment : BaseFragment<LaunchViewModel,FragmentLaunchBinding>(
                     }
                     // Falls back to the current date when package info is unavailable and to an
                     // empty firebase identifier when no app data is stored.
-                    getViewModel().finalizeLaunchProcess(
+                    viewModel.finalizeLaunchProcess(
                             firebaseIdentifier = DataStoreManager.getStoredAppData()?.firebaseIdentifier
                                     ?: "", firstInstallDate = firstInstallDate ?: Date(), personId = personId
                     )
-                } else if (getViewModel().isContainerApp()) {
-                    getViewModel().checkLinkedApp()
+                } else if (viewModel.isContainerApp()) {
+                    viewModel.checkLinkedApp()
                 } else {
                     // Thrown inside the update callback, so when that callback runs later this
                     // catch block does not see it.
@@ -177,24 +178,24 @@ open class LaunchFragment : BaseFragment<LaunchViewModel,FragmentLaunchBinding>(
             LogUtils.log("Error in continueLaunchProcess: " + ex.message)
             showDialog(title = ex.title,
                     message = ex.message,
-                    onOkButtonClick = ex.action)
+                    onDismissButtonClick = ex.action)
         } catch (ex: Throwable) {
             LogUtils.log("Error in continueLaunchProcess: " + ex.message)
             showDialog(title = getString(R.string.error_title),
                     message = getString(R.string.app_setup_failed),
-                    onOkButtonClick = { exitApp() })
+                    onDismissButtonClick = { exitApp() })
         }
     }
 
     override fun initObservers() {
 
-        getViewModel().gettingAppSetupSuccessfully.observe(viewLifecycleOwner, { success ->
+        viewModel.gettingAppSetupSuccessfully.observe(viewLifecycleOwner, { success ->
 
             if (success == true) {
                 /**
                  * Checking if we are using the Facts integration
                  * */
-                if (ProfileManager.isSisProfileIntegration()) {
+                if (ProfileManager.isSisProfileIntegration) {
                     /**
                      * Forcing a Facts logout once for each flag that isn't set yet
                      * */
@@ -219,12 +220,12 @@ open class LaunchFragment : BaseFragment<LaunchViewModel,FragmentLaunchBinding>(
             } else if (success == false) {
                 showDialog(title = getString(R.string.error_title),
                         message = getString(R.string.app_setup_failed),
-                        onOkButtonClick = { exitApp() })
+                        onDismissButtonClick = { exitApp() })
             }
 
         })
 
-        getViewModel().readyToGoToHomeScreen.observe(viewLifecycleOwner, { readyToGoToHomeScreen ->
+        viewModel.readyToGoToHomeScreen.observe(viewLifecycleOwner, { readyToGoToHomeScreen ->
 
             if (readyToGoToHomeScreen) {
                 preLoadImages {
@@ -234,7 +235,7 @@ open class LaunchFragment : BaseFragment<LaunchViewModel,FragmentLaunchBinding>(
                         LogUtils.log("Error when readyToGoToHomeScreen triggered: " + ex.message)
                         showDialog(title = ex.title,
                                 message = ex.message,
-                                onOkButtonClick = ex.action)
+                                onDismissButtonClick = ex.action)
                     } catch (ex: Throwable) {
                         LogUtils.log("Error when readyToGoToHomeScreen triggered: " + ex.message)
                         // The fragment may be detached by the time Glide calls back, and getString
@@ -242,7 +243,7 @@ open class LaunchFragment : BaseFragment<LaunchViewModel,FragmentLaunchBinding>(
                         if (context != null) {
                             showDialog(title = getString(R.string.error_title),
                                     message = getString(R.string.app_setup_failed),
-                                    onOkButtonClick = { exitApp() })
+                                    onDismissButtonClick = { exitApp() })
                         }
                     }
                 }
@@ -250,12 +251,12 @@ open class LaunchFragment : BaseFragment<LaunchViewModel,FragmentLaunchBinding>(
 
         })
 
-        getViewModel().linkedAppAvailable.observe(viewLifecycleOwner, {
+        viewModel.linkedAppAvailable.observe(viewLifecycleOwner, {
             try {
                 if (it == true) {
                     // A linked app was found, so setup is fetched again for it, which re-enters
                     // the gettingAppSetupSuccessfully observer.
-                    getViewModel().getAppSetup()
+                    viewModel.getAppSetup()
                 } else if (it == false) {
                     goToAppSearchActivity()
                 }
@@ -263,12 +264,12 @@ open class LaunchFragment : BaseFragment<LaunchViewModel,FragmentLaunchBinding>(
                 LogUtils.log("Error when linkedAppAvailable triggered: " + ex.message)
                 showDialog(title = ex.title,
                         message = ex.message,
-                        onOkButtonClick = ex.action)
+                        onDismissButtonClick = ex.action)
             } catch (ex: Throwable) {
                 LogUtils.log("Error when linkedAppAvailable triggered: " + ex.message)
                 showDialog(title = getString(R.string.error_title),
                         message = getString(R.string.app_setup_failed),
-                        onOkButtonClick = { exitApp() })
+                        onDismissButtonClick = { exitApp() })
             }
         })
 
@@ -352,7 +353,7 @@ open class LaunchFragment : BaseFragment<LaunchViewModel,FragmentLaunchBinding>(
     private fun checkUpdate(onFinish: () -> Unit) {
         // When no update is needed, or none is available or an immediate one is not allowed, the
         // launch goes straight on through onFinish.
-        if (getViewModel().isUpdateNeeded()) {
+        if (viewModel.isUpdateNeeded()) {
 
             val appUpdateManager = AppUpdateManagerFactory.create(requireContext())
             val appUpdateInfoTask = appUpdateManager.appUpdateInfo
@@ -371,7 +372,7 @@ open class LaunchFragment : BaseFragment<LaunchViewModel,FragmentLaunchBinding>(
                 LogUtils.log("Failed to do in-app update ${it.message}")
                 showDialog(title = getString(R.string.update_title),
                         message = getString(R.string.update_message),
-                        onOkButtonClick = {
+                        onDismissButtonClick = {
                             try {
                                 val store = Intent(
                                         Intent.ACTION_VIEW,
@@ -454,7 +455,7 @@ open class LaunchFragment : BaseFragment<LaunchViewModel,FragmentLaunchBinding>(
     private fun preLoadImages(onFinish: () -> Unit) {
 
         try {
-            val appSetup = getAppSetupManager().getCurrentAppSetup()
+            val appSetup = appSetupManager.getCurrentAppSetup()
 
             // Two fixed slots for the home background and header banner plus one per feature tile;
             // with 3 features, onFinish runs after the 5th load callback.

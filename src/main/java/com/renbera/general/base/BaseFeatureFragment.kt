@@ -75,7 +75,7 @@ abstract class BaseFeatureFragment<VM : ViewModel, VB : ViewBinding> : Fragment(
         // after popping, there is nothing left to show and the activity is closed.
         view?.post {
             findNavController().popBackStack()
-            if (findNavController().backQueue.size == 0) requireActivity().finish()
+            if (findNavController().currentBackStack.value.size == 0) requireActivity().finish()
         }
     }
 
@@ -84,7 +84,7 @@ abstract class BaseFeatureFragment<VM : ViewModel, VB : ViewBinding> : Fragment(
         // ends up empty.
         view?.post {
             findNavController().popBackStack()
-            if (findNavController().backQueue.size == 0) requireActivity().finish()
+            if (findNavController().currentBackStack.value.size == 0) requireActivity().finish()
         }
     }
 
@@ -284,7 +284,7 @@ abstract class BaseFeatureFragment<VM : ViewModel, VB : ViewBinding> : Fragment(
         // the app setup because other screens may have changed the current feature meanwhile.
         if (::binding.isInitialized) {
             if (::viewModel.isInitialized && viewModel is FeatureViewModel) {
-                appSetupManager.updateCurrentFeature((viewModel as FeatureViewModel).getCurrentFeature())
+                appSetupManager.updateCurrentFeature((viewModel as FeatureViewModel).currentFeature)
             }
             LogUtils.log("Navigation Log: Continue fragment ${this.javaClass.simpleName} | feature: ${appSetupManager.getCurrentFeature()?.title}")
             CrashHelper.updateCrashData(appSetupManager, "continue ${this.javaClass.simpleName}")
@@ -294,7 +294,7 @@ abstract class BaseFeatureFragment<VM : ViewModel, VB : ViewBinding> : Fragment(
             // later return can restore it.
             binding = getBindings()
             if (::viewModel.isInitialized && viewModel is FeatureViewModel) {
-                (viewModel as FeatureViewModel).setCurrentFeature(appSetupManager.getCurrentFeature())
+                (viewModel as FeatureViewModel).currentFeature = appSetupManager.getCurrentFeature()
             }
             LogUtils.log("Navigation Log: Initialize fragment ${this.javaClass.simpleName} | feature: ${appSetupManager.getCurrentFeature()?.title}")
             CrashHelper.updateCrashData(appSetupManager, "initialize ${this.javaClass.simpleName}")

@@ -62,7 +62,7 @@ abstract class BaseWebviewFragment<T : ViewBinding> : BaseFeatureFragment<Featur
             it.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
 
-        val darkAccentColorString = getAppSetupManager().getDarkAccentColor()
+        val darkAccentColorString = appSetupManager.getDarkAccentColor()
         darkAccentColorString?.let { colorString ->
             val color: Int = Color.parseColor(colorString)
             progressBar?.indeterminateDrawable?.colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN)

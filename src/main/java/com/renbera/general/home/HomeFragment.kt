@@ -24,8 +24,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.math.floor
 
-@AndroidEntryPoint
-class HomeFragment : BaseFeatureFragment<HomeViewModel, FragmentHomeBinding>() {
+@AndroidEntryPoint(BaseFeatureFragment::class)
+class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
     @Inject
     lateinit var dataStoreManager: DataStoreManager
 
@@ -101,7 +101,7 @@ class HomeFragment : BaseFeatureFragment<HomeViewModel, FragmentHomeBinding>() {
                                 message,
                                 "View",
                                 "Close",
-                                actionPositiveButton = {
+                                onPositiveButtonClick = {
                                     // Logic added to find feature in the list and open that feature
                                     appSetupManager.getSingleFeature(moduleId)?.apply {
                                         loadFeature(this)
@@ -112,12 +112,12 @@ class HomeFragment : BaseFeatureFragment<HomeViewModel, FragmentHomeBinding>() {
                         }
                     }
                 }
-                if (!ProfileManager.isSisProfileIntegration()) {
+                if (!ProfileManager.isSisProfileIntegration) {
                     val shownOnboarding =
                         DataStoreManager.getStoredAppData()?.shownOnboarding ?: false
                     // This holds true when there is no end user id yet, which means no profile
                     // exists. It is not the id itself.
-                    val endUserId = ProfileManager.getEndUser().value?.endUserId.isNullOrEmpty()
+                    val endUserId = ProfileManager.endUser.value?.endUserId.isNullOrEmpty()
                     // show on-boarding page when Viewer is launched for 1st time.
                     if (!shownOnboarding &&
                         endUserId &&
@@ -205,7 +205,7 @@ class HomeFragment : BaseFeatureFragment<HomeViewModel, FragmentHomeBinding>() {
         binding.gridHeightGuideline.setGuidelinePercent(1 - viewModel.gridWeight)
         // A missing or zero column count falls back to 3 columns, so the division by numberOfTiles
         // below never divides by zero.
-        val numberOfTiles = appSetupManager.currentAppSetup?.configuration?.layout?.gridColumns.let {
+        val numberOfTiles = appSetupManager.getCurrentAppSetup()?.configuration?.layout?.gridColumns.let {
             if (it != null && it != 0) {
                 it
             } else {

@@ -51,7 +51,7 @@ class HomeFragmentDirections private constructor() {
     fun toVideoFeedFragment(
         title: String,
         videoConfig: VideoConfig?,
-        videosList: Array<VideoItem?>?
+        videosList: Array<VideoItem>?
     ): NavDirections = NavGraphDirections.toVideoFeedFragment(title, videoConfig, videosList)
 
     fun toSeriesFragment(): NavDirections = NavGraphDirections.toSeriesFragment()

@@ -22,7 +22,7 @@ class HomeTileRecyclerAdapter(
     private var hideTiles: Boolean,
     private var features: List<AppFeature>?,
     private val context: Context,
-    private val onTileClick: (feature: AppFeature?) -> Unit
+    private val onTileClick: (feature: AppFeature) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     inner class TileHolder(

@@ -9,6 +9,7 @@ import com.renbera.general.appsetup.models.AppConfiguration
 import com.renbera.general.appsetup.models.AppFeature
 import com.renbera.general.appsetup.models.AppSetup
 import com.renbera.modules.chat.ChatManager
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
@@ -16,7 +17,8 @@ import javax.inject.Inject
  * Holds the UI state for a feature screen. Views observe the read-only LiveData fields, and only
  * this class writes their mutable backing fields.
  */
-class FeatureViewModel @Inject constructor(
+@HiltViewModel
+open class FeatureViewModel @Inject constructor(
     val appSetupManager: AppSetupManager,
     val chatManager: ChatManager
 ): ViewModel() {

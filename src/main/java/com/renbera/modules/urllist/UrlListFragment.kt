@@ -27,9 +27,9 @@ import com.renbera.modules.profile.api.ProfileManager
 import dagger.hilt.android.AndroidEntryPoint
 import java.net.URLDecoder
 
-@AndroidEntryPoint
-class UrlListFragment : BaseFeatureFragment<FeatureViewModel, UrlListFragmentBinding>() {
-    override val viewModelClass = FeatureViewModel::class.java
+@AndroidEntryPoint(BaseFeatureFragment::class)
+class UrlListFragment : Hilt_UrlListFragment<FeatureViewModel, UrlListFragmentBinding>() {
+    override fun getViewModelClass() = FeatureViewModel::class.java
     override fun getBindings() = UrlListFragmentBinding.inflate(layoutInflater)
 
     override fun onInitializeFragment() {
@@ -38,11 +38,11 @@ class UrlListFragment : BaseFeatureFragment<FeatureViewModel, UrlListFragmentBin
         // that id, urlList is null and no adapter is attached.
         var urlList = if (null != subModuleId) {
             // we're dealing with a parent feature, and we have the id for the submodule
-            val parentFeature = appSetupManager.currentFeature
+            val parentFeature = appSetupManager.getCurrentFeature()
             parentFeature?.childFeatures?.firstOrNull { it.id == subModuleId }?.urlList
         } else {
             // we're in the root module, get the url list straight from the current feature
-            appSetupManager.currentFeature?.urlList
+            appSetupManager.getCurrentFeature()?.urlList
         }
         urlList?.let { urlList ->
             binding.urlListView.adapter = UrlListAdapter(urlList, requireContext()) { url: String? ->
@@ -213,7 +213,7 @@ class UrlListFragment : BaseFeatureFragment<FeatureViewModel, UrlListFragmentBin
         } else {
             // check and see if the token parameter needs to be filled out
             if (url.contains("__token__")) {
-                val token = ProfileManager.getAuthToken()
+                val token = ProfileManager.authToken
                 // With no auth token available, the placeholder is replaced by an empty string
                 // instead of being left in the URL.
                 processedUrl = url.replace("__token__", token ?: "")

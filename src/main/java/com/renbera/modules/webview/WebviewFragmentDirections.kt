@@ -29,7 +29,7 @@ class WebviewFragmentDirections private constructor() {
          * Both videoConfig and videosList may be null, and the list may hold null items; the
          * receiving screen has to handle all three cases.
          */
-        fun toVideoFeedFragment(title: String, videoConfig: VideoConfig?, videosList: Array<VideoItem?>?) = NavGraphDirections.toVideoFeedFragment(title, videoConfig, videosList)
+        fun toVideoFeedFragment(title: String, videoConfig: VideoConfig?, videosList: Array<VideoItem>?) = NavGraphDirections.toVideoFeedFragment(title, videoConfig, videosList)
         fun toSeriesFragment() = NavGraphDirections.toSeriesFragment()
         fun toSystemSettings() = NavGraphDirections.toSystemSettings()
         fun toInteractiveVideoFragment() = NavGraphDirections.toInteractiveVideoFragment()

@@ -201,7 +201,7 @@ class CalendarRecyclerAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return allItems[position].getItemType()
+        return allItems[position].itemType
     }
 
     override fun getItemCount(): Int {

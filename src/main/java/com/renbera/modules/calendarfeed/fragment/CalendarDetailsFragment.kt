@@ -15,6 +15,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.navigation.fragment.navArgs
+import com.renbera.general.base.BaseFeatureFragment
 import com.renbera.general.databinding.FragmentCalendarDetailsBinding
 import com.renbera.helpers.GlideApp
 import com.renbera.modules.calendarfeed.api.model.CalendarEvent
@@ -28,15 +29,15 @@ import java.util.regex.Pattern
 import org.apache.commons.lang3.StringUtils
 import org.joda.time.DateTime
 
-@AndroidEntryPoint
-class CalendarDetailsFragment : BaseFragmentWithBinding<CalendarEventViewModel, FragmentCalendarDetailsBinding>() {
+@AndroidEntryPoint(BaseFeatureFragment::class)
+class CalendarDetailsFragment : Hilt_CalendarDetailsFragment<CalendarEventViewModel, FragmentCalendarDetailsBinding>() {
 
     private var darkAccentColor: String? = "#9b9b9b"
     private val args: CalendarDetailsFragmentArgs by navArgs()
 
     override fun getViewModelClass(): Class<CalendarEventViewModel> = CalendarEventViewModel::class.java
 
-    override val viewModelScope = this
+    override fun getViewModelScope() = this
 
     override fun getBindings(): FragmentCalendarDetailsBinding = FragmentCalendarDetailsBinding.inflate(layoutInflater)
 
@@ -64,7 +65,7 @@ class CalendarDetailsFragment : BaseFragmentWithBinding<CalendarEventViewModel, 
     }
 
     private fun setItemTitle() {
-        homeActivity?.updateVisibilityForCalendarButton(true) {
+        getHomeActivity()?.updateVisibilityForCalendarButton(true) {
             val beginTime = DateTime().withMillis(args.calendarItem.start?.millis ?: 0L)
             val intent = Intent(Intent.ACTION_EDIT)
             intent.type = "vnd.android.cursor.item/event"
@@ -177,8 +178,8 @@ class CalendarDetailsFragment : BaseFragmentWithBinding<CalendarEventViewModel, 
                 // Substitute the signed-in user's auth token into the registration link
                 if (tokenizedLink.contains("__token__")) {
                     appSetupManager.getCurrentApp()
-                    if (!ProfileManager.getAuthToken().isNullOrBlank()) {
-                        tokenizedLink = tokenizedLink.replace("__token__", ProfileManager.getAuthToken() ?: "")
+                    if (!ProfileManager.authToken.isNullOrBlank()) {
+                        tokenizedLink = tokenizedLink.replace("__token__", ProfileManager.authToken ?: "")
                     }
                 }
 

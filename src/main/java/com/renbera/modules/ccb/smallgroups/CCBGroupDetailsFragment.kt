@@ -1,16 +1,17 @@
 package com.renbera.modules.ccb.smallgroups
 
 import android.content.Intent
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
+import com.renbera.general.base.BaseFeatureFragment
 import com.renbera.general.databinding.FragmentCcbGroupDetailsBinding
 import com.renbera.modules.ccb.viewmodel.CCBGroupsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFeatureFragment::class)
 class CCBGroupDetailsFragment : Hilt_CCBGroupDetailsFragment<CCBGroupsViewModel, FragmentCcbGroupDetailsBinding>() {
 
     private val args: CCBGroupDetailsFragmentArgs by navArgs()
-    override val viewModelClass = CCBGroupsViewModel::class.java
+    override fun getViewModelClass() = CCBGroupsViewModel::class.java
     override fun getBindings() = FragmentCcbGroupDetailsBinding.inflate(layoutInflater)
     override fun getFragmentTitle(): String {
         // The title falls back to an empty string when the group has no name.

@@ -14,10 +14,12 @@ import com.renbera.modules.factsfamily.api.model.homework.HomeworkDateRange
 import com.renbera.modules.factsfamily.api.model.homework.HomeworkResponse
 import com.renbera.modules.factsfamily.api.model.homework.NextDateRangeItem
 import com.renbera.modules.factsfamily.api.model.homework.PrevDateRangeItem
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class HomeworkViewModel @Inject constructor(
 	private val homeworkApiService: HomeworkApiService,
 	apiService: FactsApiService,

@@ -23,6 +23,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.renbera.general.LinkUtils
 import com.renbera.general.R
+import com.renbera.general.base.BaseFeatureFragment
 import com.renbera.general.databinding.FragmentResponsiveWebBinding
 import com.renbera.general.log.LogUtils
 import com.renbera.modules.factsfamily.api.AuthStateManager
@@ -34,15 +35,14 @@ import java.util.Locale
 import javax.inject.Inject
 import org.apache.commons.lang3.StringUtils
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFeatureFragment::class)
 class ResponsiveWebFragment :
     Hilt_ResponsiveWebFragment<ResponsiveWebViewModel, FragmentResponsiveWebBinding>(),
     FactsUserInfoCallback {
 
     override fun getViewModelClass() = ResponsiveWebViewModel::class.java
     override fun getBindings() = FragmentResponsiveWebBinding.inflate(layoutInflater)
-    override val viewModelScope: ResponsiveWebFragment
-        get() = this
+    override fun getViewModelScope(): ResponsiveWebFragment = this
     private var fragmentHasLoaded = false
     private var urlToLoad: String = ""
     private val args: ResponsiveWebFragmentArgs by navArgs()
@@ -58,7 +58,7 @@ class ResponsiveWebFragment :
 
     override fun getFragmentTitle(): String {
         return args.title.ifEmpty {
-            return appSetupManager.currentFeature?.title.orEmpty()
+            return appSetupManager.getCurrentFeature()?.title.orEmpty()
         }
     }
 
@@ -93,7 +93,7 @@ class ResponsiveWebFragment :
             view?.post {
                 findNavController().popBackStack()
 
-                if (findNavController().backQueue.size == 0){
+                if (findNavController().currentBackStack.value.size == 0){
                     requireActivity().finish()
                 }
             }

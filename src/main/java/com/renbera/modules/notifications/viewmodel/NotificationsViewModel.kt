@@ -13,10 +13,12 @@ import com.renbera.modules.chat.ChatManager
 import com.renbera.modules.notifications.api.model.Notification
 import com.renbera.modules.profile.api.ProfileManager
 import com.renbera.modules.profile.api.model.EndUserKt
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import java.util.Date
 import javax.inject.Inject
 
+@HiltViewModel
 class NotificationsViewModel @Inject constructor(
     private val launchApiService: LaunchApiService,
     private val dataStoreManager: DataStoreManager,
@@ -42,7 +44,7 @@ class NotificationsViewModel @Inject constructor(
     fun fetchNotifications(installDate: Date) {
         viewModelScope.launch {
             launchApiService.getNotifications(
-                appSetupManager.currentApp?.appId ?: BuildConfig.APP_ID.toString(),
+                appSetupManager.getCurrentApp()?.appId ?: BuildConfig.APP_ID.toString(),
                 ProfileManager.authToken ?: "",
                 (ProfileManager.endUser.value as EndUserKt?)?.guid,
                 installDate
@@ -78,7 +80,7 @@ class NotificationsViewModel @Inject constructor(
     fun markAllAsDeleted(installDate: Date) {
         // Falls back to a fresh set when nothing is stored; in that case the loop below fills a
         // set that is never saved, because the write-back only runs when stored data exists.
-        val deletedMessages = DataStoreManager.storedAppData?.notificationDeletedMessages?: hashSetOf()
+        val deletedMessages = DataStoreManager.getStoredAppData()?.notificationDeletedMessages?: hashSetOf()
 
         appSetupManager.notifications.forEach { notification ->
             if (!deletedMessages.contains(notification.notificationId)) {
@@ -87,7 +89,7 @@ class NotificationsViewModel @Inject constructor(
         }
         // Saving a copy with the grown set keeps deletions across restarts, so refetched
         // notifications can be filtered out by id.
-        DataStoreManager.storedAppData?.let { currentData ->
+        DataStoreManager.getStoredAppData()?.let { currentData ->
             val updatedData = currentData.copy(
                 notificationDeletedMessages = deletedMessages
             )
@@ -110,11 +112,11 @@ class NotificationsViewModel @Inject constructor(
         // Reading first keeps the unread count right: deleting an unread message would otherwise
         // leave it counted in the inbox total.
         markMessageAsRead(notification)
-        val deletedMessages = DataStoreManager.storedAppData?.notificationDeletedMessages?: hashSetOf()
+        val deletedMessages = DataStoreManager.getStoredAppData()?.notificationDeletedMessages?: hashSetOf()
 
         if (!deletedMessages.contains(notification.notificationId)) {
             deletedMessages.add(notification.notificationId)
-            DataStoreManager.storedAppData?.let { currentData ->
+            DataStoreManager.getStoredAppData()?.let { currentData ->
                 val updatedData = currentData.copy(
                     notificationDeletedMessages = deletedMessages
                 )
@@ -138,7 +140,7 @@ class NotificationsViewModel @Inject constructor(
      * Mark a single message as read. Returns true if it was previously unread and updated now.
      */
     fun markMessageAsRead(notification: Notification): Boolean {
-        val readMessages = DataStoreManager.storedAppData?.notificationReadMessages?: hashSetOf()
+        val readMessages = DataStoreManager.getStoredAppData()?.notificationReadMessages?: hashSetOf()
 
         if (!readMessages.contains(notification.notificationId)) {
             val appInboxCount = appSetupManager.inboxCount
@@ -157,7 +159,7 @@ class NotificationsViewModel @Inject constructor(
                 readMessages.add(notification.notificationId)
             }
 
-            DataStoreManager.storedAppData?.let { currentData ->
+            DataStoreManager.getStoredAppData()?.let { currentData ->
                 val updatedData = currentData.copy(
                     notificationReadMessages = readMessages
                 )

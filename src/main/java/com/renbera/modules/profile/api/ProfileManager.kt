@@ -113,7 +113,7 @@ class ProfileManager @Inject constructor(
         _endUser.value = user
 
         // only sync cached contact info for SIS profile users who are authorized
-        if (user != null && isSisProfileIntegration && authStateManager.getCurrent().isAuthorized) {
+        if (user != null && isSisProfileIntegration && authStateManager.current.isAuthorized) {
             // Missing stored data or missing fields count as empty strings, so a null email or
             // phone on the user never counts as a change against an empty cache.
             val savedEmail = DataStoreManager.getStoredAppData()?.cacheEmail ?: ""
@@ -265,12 +265,12 @@ class ProfileManager @Inject constructor(
                     lastName = data.lastName,
                     email = data.email,
                     phoneNumber = data.phone,
-                    address = data.streetName,
-                    zipPostalCode = data.postalCode,
-                    sisId = data.sisProfileId,
-                    streetNameTwo = data.streetNameTwo,
-                    cityLocality = data.locality,
-                    usStateRegion = data.region,
+                    streetAddress = data.streetName,
+                    postalCode = data.postalCode,
+                    sisPersonId = data.sisProfileId,
+                    streetName2 = data.streetNameTwo,
+                    locality = data.locality,
+                    region = data.region,
                     country = data.country
                 )
             data.birthday?.let { bday ->

@@ -4,18 +4,18 @@ import android.app.AlertDialog
 import android.widget.Toast
 import com.renbera.general.Constants
 import com.renbera.general.R
+import com.renbera.general.base.BaseFeatureFragment
 import com.renbera.general.databinding.FragmentReportBinding
 import com.renbera.general.log.LogUtils
 import com.renbera.general.viewmodels.FeatureViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ReportFragment : BaseFragment<FeatureViewModel, FragmentReportBinding>() {
+@AndroidEntryPoint(BaseFeatureFragment::class)
+class ReportFragment : Hilt_ReportFragment<FeatureViewModel, FragmentReportBinding>() {
     /**
      * The fragment itself is the scope handed to the base class for its view model.
      */
-    override val viewModelScope: ReportFragment
-        get() = this
+    override fun getViewModelScope(): ReportFragment = this
 
     override fun getViewModelClass(): Class<FeatureViewModel> {
         return FeatureViewModel::class.java

@@ -3,6 +3,7 @@ package com.renbera.modules.system.fragment
 import android.content.Intent
 import android.view.View
 import com.renbera.general.R
+import com.renbera.general.base.BaseFeatureFragment
 import com.renbera.general.databinding.FragmentSystemSettingsBinding
 import com.renbera.general.datastore.DataStoreManager
 import com.renbera.helpers.messaging.FirebaseMessageService
@@ -11,8 +12,8 @@ import com.renbera.modules.system.viewmodel.SystemSettingsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class SystemSettingsFragment : BaseFragment<SystemSettingsViewModel, FragmentSystemSettingsBinding>() {
+@AndroidEntryPoint(BaseFeatureFragment::class)
+class SystemSettingsFragment : Hilt_SystemSettingsFragment<SystemSettingsViewModel, FragmentSystemSettingsBinding>() {
 
     @Inject
     lateinit var dataStoreManager: DataStoreManager
@@ -33,7 +34,7 @@ class SystemSettingsFragment : BaseFragment<SystemSettingsViewModel, FragmentSys
         // With no stored app data the switch starts on, so push notifications count as enabled
         // until the user turns them off.
         val pushNotification =
-            DataStoreManager.storedAppData?.pushNotificationSettings ?: true
+            DataStoreManager.getStoredAppData()?.pushNotificationSettings ?: true
 
         viewModel.isPushedEnabled = pushNotification
 
@@ -45,7 +46,7 @@ class SystemSettingsFragment : BaseFragment<SystemSettingsViewModel, FragmentSys
 
         // With no stored app data nothing is persisted, and the choice lasts only as long as the
         // view model.
-        val appData = DataStoreManager.storedAppData
+        val appData = DataStoreManager.getStoredAppData()
         appData?.let {
             dataStoreManager.updateAppData(it.copy(pushNotificationSettings = viewModel.isPushedEnabled))
         }

@@ -12,9 +12,11 @@ import com.renbera.modules.factsfamily.api.model.School
 import com.renbera.modules.factsfamily.api.model.Student
 import com.renbera.modules.factsfamily.api.model.Term
 import com.renbera.modules.factsfamily.api.model.behavior.BehaviorEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class BehaviorViewModel @Inject constructor(
     private val behaviorApiService: BehaviorApiService,
     appSetupManager: AppSetupManager,

@@ -30,9 +30,9 @@ class DirectorySearchFragmentDirections private constructor() {
          * The action id must exist in the navigation graph that contains the current destination,
          * or navigating with it throws at runtime.
          */
-        override fun getActionId(): Int = R.id.to_directoryDetailFragment
+        override val actionId: Int = R.id.to_directoryDetailFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // A null schoolCode is stored as a null entry under its key, not left out, so the
             // destination sees the key as present with a null value.
@@ -74,13 +74,13 @@ class DirectorySearchFragmentDirections private constructor() {
         val gradeLevel: String,
         val classId: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.to_directoryPrintFragment
+        override val actionId: Int = R.id.to_directoryPrintFragment
 
         /**
          * A fresh Bundle is built on every call, so changing the returned Bundle does not affect
          * later calls.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("currentTab", this.currentTab)
             result.putString("searchTerm", this.searchTerm)

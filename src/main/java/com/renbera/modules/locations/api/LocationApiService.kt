@@ -1,0 +1,5 @@
+package com.renbera.modules.locations.api
+
+import javax.inject.Inject
+
+class LocationApiService @Inject constructor(private val api: LocationApi) : LocationApiServiceIntf

@@ -1,0 +1,3 @@
+package com.renbera.modules.rss.api
+
+interface RSSApi

@@ -1,0 +1,3 @@
+package com.renbera.modules.tag.api
+
+interface TagApi

@@ -1,0 +1,5 @@
+package com.renbera.modules.videofeed.api
+
+import javax.inject.Inject
+
+class VideoFeedApiService @Inject constructor(private val api: VideoFeedApi) : VideoFeedApiServiceIntf
