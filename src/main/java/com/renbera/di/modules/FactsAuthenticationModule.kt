@@ -1,6 +1,7 @@
 package com.renbera.di.modules
 
 import android.content.Context
+import com.renbera.general.BuildConfig
 import com.renbera.modules.factsfamily.api.AuthConfiguration
 import dagger.Module
 import dagger.Provides
@@ -15,7 +16,14 @@ class FactsAuthenticationModule {
     @Provides
     fun getAuthConfiguration(context: Context): AuthConfiguration = AuthConfiguration(context)
 
+    /** Talks to the sign-in server the settings name, which may be plain http on this machine. */
     @Provides
     fun getAuthorizationService(context: Context): AuthorizationService =
-        AuthorizationService(context, AppAuthConfiguration.Builder().setConnectionBuilder(AuthConfiguration.connectionBuilder).build())
+        AuthorizationService(
+            context,
+            AppAuthConfiguration.Builder()
+                .setConnectionBuilder(AuthConfiguration.connectionBuilder)
+                .setSkipIssuerHttpsCheck(BuildConfig.FACTS_AUTH_URL.startsWith("http:"))
+                .build()
+        )
 }

@@ -1,0 +1,165 @@
+package com.renbera
+
+import android.Manifest
+import android.app.Activity
+import android.app.AlertDialog
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog as AppCompatAlertDialog
+import androidx.test.core.app.ApplicationProvider
+import com.renbera.stub.StubServer
+import java.io.File
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The host's part of running the app, as a phone would: it starts the activities the app asks
+ * for, runs the main looper while the app's network calls come back, and reads the screen.
+ */
+class Phone {
+    val app: Application = ApplicationProvider.getApplicationContext()
+    private val stack = ArrayDeque<ActivityController<out Activity>>()
+
+    init {
+        // -Dphone.log shows the app's log lines
+        if (System.getProperty("phone.log") != null) ShadowLog.stream = System.out
+    }
+
+    val activity: Activity? get() = stack.lastOrNull()?.get()
+
+    /** Starts the app from its launcher, as tapping its icon does. */
+    fun launch(intent: Intent = launcherIntent()): Phone {
+        // Installing an app grants the normal permissions its manifest asks for.
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
+        start(intent)
+        return this
+    }
+
+    fun launcherIntent(): Intent =
+        app.packageManager.getLaunchIntentForPackage(app.packageName)!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+
+    /** Runs the main looper until the condition holds (or the time is up) and the app is idle. */
+    fun waitFor(timeoutMs: Long = 15_000, condition: () -> Boolean = { false }): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        var held = false
+        while (System.currentTimeMillis() < end) {
+            settle()
+            if (condition()) {
+                held = true
+                break
+            }
+            Thread.sleep(25)
+        }
+        settle()
+        return held
+    }
+
+    /** Runs the looper and follows the activities the app started or finished, until nothing changes. */
+    fun settle() {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            var changed = false
+            while (true) {
+                val started = shadowOf(app).nextStartedActivity ?: break
+                changed = changed or start(started)
+            }
+            while (stack.isNotEmpty() && stack.last().get().isFinishing) {
+                stack.removeLast().pause().stop().destroy()
+                stack.lastOrNull()?.restart()?.resume()
+                changed = true
+            }
+            if (!changed) return
+        }
+    }
+
+    private fun start(intent: Intent): Boolean {
+        val component = intent.component ?: intent.resolveActivity(app.packageManager) ?: return false
+        val activityClass = try {
+            Class.forName(component.className).asSubclass(Activity::class.java)
+        } catch (ex: ClassNotFoundException) {
+            return false
+        }
+        if (intent.flags and (Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+            while (stack.isNotEmpty()) stack.removeLast().pause().stop().destroy()
+        } else {
+            stack.lastOrNull()?.pause()?.stop()
+        }
+        intent.component = component
+        stack.addLast(Robolectric.buildActivity(activityClass, intent).setup())
+        return true
+    }
+
+    fun back(): Phone {
+        val dialog = ShadowDialog.getLatestDialog()
+        if (dialog != null && dialog.isShowing) dialog.dismiss() else activity?.onBackPressed()
+        waitFor(1_000)
+        return this
+    }
+
+    /** Taps the first visible view showing the text (in a dialog first). */
+    fun tap(text: String): Phone {
+        val view = findText(text) ?: throw AssertionError("No \"$text\" on the screen:\n${screenText()}")
+        var target: View? = view
+        while (target != null && !target.isClickable) target = target.parent as? View
+        (target ?: view).performClick()
+        waitFor(1_500)
+        return this
+    }
+
+    fun findText(text: String): View? =
+        (dialogRoots() + listOfNotNull(activity?.window?.decorView)).firstNotNullOfOrNull { root ->
+            visibleTextViews(root).firstOrNull { it.text?.toString()?.trim() == text }
+        }
+
+    /** The texts on the screen: the activity's, then an open dialog's and the last toast. */
+    fun screenText(): String {
+        val lines = mutableListOf<String>()
+        activity?.let { lines += "[${it.javaClass.simpleName}]" }
+        activity?.window?.decorView?.let { root -> visibleTextViews(root).forEach { lines += it.text.toString().trim() } }
+        dialogRoots().forEach { root -> lines += "[dialog]"; visibleTextViews(root).forEach { lines += it.text.toString().trim() } }
+        ShadowToast.getTextOfLatestToast()?.let { lines += "[toast] $it" }
+        return lines.filter { it.isNotEmpty() }.joinToString("\n")
+    }
+
+    private fun dialogRoots(): List<View> {
+        val dialog = ShadowDialog.getLatestDialog() ?: return emptyList()
+        if (!dialog.isShowing) return emptyList()
+        return listOfNotNull(dialog.window?.decorView)
+    }
+
+    private fun visibleTextViews(root: View): List<TextView> {
+        val found = mutableListOf<TextView>()
+        fun walk(view: View) {
+            if (!view.isShown) return
+            if (view is TextView && !view.text.isNullOrBlank()) found += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(root)
+        return found
+    }
+
+    /** Saves the activity's window as a PNG. */
+    fun screenshot(file: File): File {
+        val root = activity!!.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    companion object {
+        /** One stub server for the whole test run. */
+        val stub: StubServer by lazy { StubServer().start() }
+    }
+}

@@ -1,0 +1,79 @@
+// Part of the backend replacement (see StubServer): the main API. App setups, the device launch
+// (an end user and auth token per device), container apps' links, the notification inbox, the
+// activity log, push registrations, chat channels and the feature feeds (calendar, groups, audio).
+package com.renbera.stub
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.UUID
+
+class MainApi(private val server: StubServer) {
+    private val data get() = server.data
+
+    fun register() {
+        server.route("GET", "apps/{appId}/setup") { call ->
+            val setup = data.obj("apps").getAsJsonObject(call.pathParams[0]) ?: return@route Response.error(404, "unknown app")
+            Response.json(setup.toString())
+        }
+        server.route("POST", "apps/{appId}/launch") { call -> launch(call.pathParams[0], call.form["params"]) }
+        server.route("GET", "apps/{appId}/linked-app") { call ->
+            val identifier = JsonParser.parseString(data.decrypt(call.query["identifier"] ?: "")).asJsonObject.get("identifier").asString
+            val linked = data.links[call.pathParams[0]]?.get(identifier)
+                ?: data.obj("links").getAsJsonObject(call.pathParams[0])?.get(identifier)?.asString
+            Response.json(JsonObject().apply { addProperty("linked_app_id", linked) }.toString())
+        }
+        server.route("GET", "apps/{appId}/notifications") { call -> notifications(call.pathParams[0], call.query) }
+        server.route("POST", "activity") { Response.json("""{"status":"ok"}""") }
+        server.route("POST", "apps/{appId}/devices") { Response.json("""{"status":"ok"}""") }
+        server.route("PUT", "apps/{appId}/end-users/{endUserId}") { call -> updateEndUser(call) }
+    }
+
+    /**
+     * A device's launch: its end user (made on its first launch, named after the SIS person when
+     * one is given) and an auth token for it.
+     */
+    private fun launch(appId: String, encrypted: String?): Response {
+        val params = JsonParser.parseString(data.decrypt(encrypted ?: return Response.error(400, "no params"))).asJsonObject
+        val identifier = params.get("identifier").asString
+        val personId = params.get("person_id")?.takeIf { !it.isJsonNull }?.asString
+        val key = "$appId/$identifier"
+        val endUser = data.endUsers.getOrPut(key) {
+            val profile = data.obj("end_users").getAsJsonObject(personId ?: "default") ?: JsonObject()
+            profile.deepCopy().apply {
+                addProperty("id", (data.endUsers.size + 1).toString())
+                addProperty("guid", UUID.nameUUIDFromBytes(key.toByteArray()).toString())
+                addProperty("firebase_token", "fb.$appId.$identifier")
+            }
+        }
+        val token = UUID.randomUUID().toString()
+        data.authTokens[token] = key
+        return Response.json(JsonObject().apply {
+            add("end_user", endUser)
+            addProperty("auth_token", token)
+        }.toString())
+    }
+
+    /** The app's notifications sent since the install date (ms), newest first. */
+    private fun notifications(appId: String, query: Map<String, String>): Response {
+        if (query["token"].isNullOrEmpty() || data.authTokens[query["token"]] == null) return Response.error(401, "unknown token")
+        val since = query["since"]?.toLongOrNull() ?: 0L
+        val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US)
+        val all = data.obj("notifications").getAsJsonArray(appId) ?: JsonArray()
+        val sent = all.map { it.asJsonObject }
+            .filter { format.parse(it.get("sent_date").asString)!!.time >= since }
+            .sortedByDescending { format.parse(it.get("sent_date").asString)!!.time }
+        return Response.json(JsonObject().apply { add("notifications", JsonArray().apply { sent.forEach { add(it) } }) }.toString())
+    }
+
+    private fun updateEndUser(call: Call): Response {
+        val key = data.authTokens[call.query["token"]] ?: return Response.error(401, "unknown token")
+        val current = data.endUsers[key] ?: return Response.error(404, "unknown end user")
+        if (current.get("id").asString != call.pathParams[1]) return Response.error(403, "not this user")
+        val update = JsonParser.parseString(call.body).asJsonObject
+        update.entrySet().forEach { (name, value) -> if (!value.isJsonNull && name != "id") current.add(name, value) }
+        return Response.json(current.toString())
+    }
+}
