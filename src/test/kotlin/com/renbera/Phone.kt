@@ -15,6 +15,7 @@ import androidx.appcompat.app.AlertDialog as AppCompatAlertDialog
 import androidx.test.core.app.ApplicationProvider
 import com.renbera.stub.StubServer
 import java.io.File
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -59,9 +60,25 @@ class Phone {
                 break
             }
             Thread.sleep(25)
+            // The phone's clock moves with the wall clock: frames and delayed work come due.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
         }
         settle()
         return held
+    }
+
+    /** Waits until the screen stops changing for a second (network calls and images done). */
+    fun settleScreen(timeoutMs: Long = 20_000) {
+        var last = ""
+        var stableSince = System.currentTimeMillis()
+        waitFor(timeoutMs) {
+            val now = screenText()
+            if (now != last) {
+                last = now
+                stableSince = System.currentTimeMillis()
+            }
+            System.currentTimeMillis() - stableSince > 1_000
+        }
     }
 
     /** Runs the looper and follows the activities the app started or finished, until nothing changes. */

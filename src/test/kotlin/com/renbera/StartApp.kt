@@ -1,0 +1,42 @@
+package com.renbera
+
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start command (see README): runs the app from its launcher with Robolectric as the phone,
+ * with the stub server as its servers. After the launch settles, and after each step of
+ * -Dsteps ("tap:<text>", "back", "wait:<ms>", separated by ";"), it prints the texts on the
+ * screen and saves a screenshot in target/screens/.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        Phone.stub
+        val phone = Phone().launch()
+        phone.settleScreen()
+        show(phone, 0, "launch")
+        val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        steps.forEachIndexed { index, step ->
+            when {
+                step == "back" -> phone.back()
+                step.startsWith("tap:") -> phone.tap(step.removePrefix("tap:"))
+                step.startsWith("wait:") -> phone.waitFor(step.removePrefix("wait:").toLong())
+                else -> throw IllegalArgumentException("Unknown step \"$step\"")
+            }
+            phone.settleScreen()
+            show(phone, index + 1, step)
+        }
+    }
+
+    private fun show(phone: Phone, number: Int, step: String) {
+        val file = phone.screenshot(File("target/screens/%02d-%s.png".format(number, step.replace(Regex("[^A-Za-z0-9]+"), "_").trim('_'))))
+        println("==== $step (screenshot: ${file.path})")
+        println(phone.screenText())
+    }
+}
