@@ -2,7 +2,6 @@ package com.renbera
 
 import android.Manifest
 import android.app.Activity
-import android.app.AlertDialog
 import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
@@ -11,7 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog as AppCompatAlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.renbera.stub.StubServer
 import java.io.File
@@ -40,8 +39,9 @@ class Phone {
 
     /** Starts the app from its launcher, as tapping its icon does. */
     fun launch(intent: Intent = launcherIntent()): Phone {
-        // Installing an app grants the normal permissions its manifest asks for.
+        // Installing an app grants the normal permissions its manifest asks for and dates the install.
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).firstInstallTime = INSTALL_TIME
         start(intent)
         return this
     }
@@ -123,14 +123,38 @@ class Phone {
         return this
     }
 
-    /** Taps the first visible view showing the text (in a dialog first). */
+    /** Taps the first visible view showing the text (in a dialog first), scrolling lists to it. */
     fun tap(text: String): Phone {
-        val view = findText(text) ?: throw AssertionError("No \"$text\" on the screen:\n${screenText()}")
+        val view = findText(text) ?: scrollTo(text) ?: throw AssertionError("No \"$text\" on the screen:\n${screenText()}")
         var target: View? = view
         while (target != null && !target.isClickable) target = target.parent as? View
         (target ?: view).performClick()
         waitFor(1_500)
         return this
+    }
+
+    /** The lists shown on the screen. */
+    fun lists(): List<RecyclerView> {
+        val lists = mutableListOf<RecyclerView>()
+        fun walk(view: View) {
+            if (!view.isShown) return
+            if (view is RecyclerView) lists += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        activity?.window?.decorView?.let { walk(it) }
+        return lists
+    }
+
+    /** Scrolls the lists on the screen, as a user's finger does, until the text shows. */
+    fun scrollTo(text: String): View? {
+        for (list in lists()) {
+            for (position in 0 until (list.adapter?.itemCount ?: 0)) {
+                list.scrollToPosition(position)
+                waitFor(100)
+                findText(text)?.let { return it }
+            }
+        }
+        return null
     }
 
     fun findText(text: String): View? =
@@ -176,6 +200,9 @@ class Phone {
     }
 
     companion object {
+        /** When this phone installed the app: 2026-10-01. */
+        const val INSTALL_TIME = 1790812800000L
+
         /** One stub server for the whole test run. */
         val stub: StubServer by lazy { StubServer().start() }
     }

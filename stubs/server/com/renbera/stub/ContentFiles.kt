@@ -17,6 +17,8 @@ class ContentFiles(private val server: StubServer) {
         for (folder in listOf("images", "pages", "feeds", "media", "files")) {
             server.route("GET", "$folder/{name}") { call -> file(folder, call.pathParams[0]) }
         }
+        // The image host's profile pictures: one placeholder picture for every picture id.
+        server.route("GET", "api/image/{hash}") { file("images", "avatar.png") }
         // The IP geolocation API: where the caller's address is, by the first matching prefix.
         server.route("GET", "ipapi/json/") { call ->
             val ip = call.exchange.remoteAddress.address.hostAddress

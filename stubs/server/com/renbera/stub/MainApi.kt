@@ -1,6 +1,6 @@
-// Part of the backend replacement (see StubServer): the main API. App setups, the device launch
-// (an end user and auth token per device), container apps' links, the notification inbox, the
-// activity log, push registrations, chat channels and the feature feeds (calendar, groups, audio).
+// Part of the backend replacement (see StubServer): the main API's launch calls. App setups, the
+// device launch (an end user and auth token per device), container apps' links, the notification
+// inbox, the activity log, push registrations and profile updates. FeatureApis has the rest.
 package com.renbera.stub
 
 import com.google.gson.JsonArray
@@ -15,13 +15,15 @@ class MainApi(private val server: StubServer) {
 
     fun register() {
         server.route("GET", "apps/{appId}/setup") { call ->
-            val setup = data.obj("apps").getAsJsonObject(call.pathParams[0]) ?: return@route Response.error(404, "unknown app")
+            val appId = data.setupOverrides[call.pathParams[0]] ?: call.pathParams[0]
+            val setup = data.obj("apps").getAsJsonObject(appId) ?: return@route Response.error(404, "unknown app")
+            data.configurationEdits[appId]?.entrySet()?.forEach { (name, value) -> setup.getAsJsonObject("configuration").add(name, value) }
             Response.json(setup.toString())
         }
         server.route("POST", "apps/{appId}/launch") { call -> launch(call.pathParams[0], call.form["params"]) }
         server.route("GET", "apps/{appId}/linked-app") { call ->
             val identifier = JsonParser.parseString(data.decrypt(call.query["identifier"] ?: "")).asJsonObject.get("identifier").asString
-            val linked = data.links[call.pathParams[0]]?.get(identifier)
+            val linked = data.linkEveryDevice ?: data.links[call.pathParams[0]]?.get(identifier)
                 ?: data.obj("links").getAsJsonObject(call.pathParams[0])?.get(identifier)?.asString
             Response.json(JsonObject().apply { addProperty("linked_app_id", linked) }.toString())
         }

@@ -50,7 +50,7 @@ class SisAuth(private val server: StubServer) {
 
     /** The person an unexpired access token was issued to; null for an unknown or expired token. */
     fun personFor(accessToken: String?): String? =
-        accessTokens[accessToken ?: return null]?.takeIf { it.second > System.currentTimeMillis() }?.first?.personId
+        accessToken?.let { accessTokens[it] }?.takeIf { it.second > System.currentTimeMillis() }?.first?.personId
 
     /** Expires every access token issued so far, so that the app has to use its refresh token. */
     fun expireAccessTokens() = accessTokens.replaceAll { _, issued -> issued.first to 0L }

@@ -24,6 +24,16 @@ class StubData(val dir: File, private val baseUrl: () -> String) {
     /** Container app id -> device identifier -> linked app id. */
     val links = ConcurrentHashMap<String, MutableMap<String, String>>()
 
+    /** For a test's own call: the app whose setup is served in place of another's. */
+    val setupOverrides = ConcurrentHashMap<String, String>()
+
+    /** For a test's own call: configuration fields served over an app's own. */
+    val configurationEdits = ConcurrentHashMap<String, JsonObject>()
+
+    /** For a test's own call: the app every device of a container app is linked to. */
+    @Volatile
+    var linkEveryDevice: String? = null
+
     /** A data file with {base} replaced by the server's address. */
     fun text(name: String): String? =
         File(dir, name).takeIf { it.isFile }?.readText()?.replace("{base}", baseUrl())

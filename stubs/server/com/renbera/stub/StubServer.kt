@@ -59,6 +59,10 @@ class StubServer(val port: Int = DEFAULT_PORT, val dataDir: File = defaultDataDi
     val received = CopyOnWriteArrayList<Received>()
     val data = StubData(dataDir) { baseUrl }
 
+    /** The SIS sign-in server: the tokens it issued (tests can expire them), set in start(). */
+    lateinit var sisAuth: SisAuth
+        private set
+
     val baseUrl: String get() = "http://127.0.0.1:$port/"
 
     /** Registers a handler; {x} in the path matches one path segment, passed on in order. */
@@ -70,6 +74,9 @@ class StubServer(val port: Int = DEFAULT_PORT, val dataDir: File = defaultDataDi
     fun start(): StubServer {
         MainApi(this).register()
         ContentFiles(this).register()
+        FeatureApis(this).register()
+        sisAuth = SisAuth(this).also { it.register() }
+        SisApi(this).register()
         server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
             executor = Executors.newFixedThreadPool(4)
             createContext("/") { exchange -> handle(exchange) }

@@ -20,6 +20,10 @@ public final class BuildConfig {
   // Field from default config.
   public static final String IPAPI_URL = System.getProperty("renbera.ipApiUrl", "http://127.0.0.1:8787/ipapi/json/");
   // Field from default config.
+  public static final String IMAGES_URL = System.getProperty("renbera.imagesUrl", "http://127.0.0.1:8787/");
+  // Field from default config.
+  public static final String EVENTS_URL = System.getProperty("renbera.eventsUrl", "http://127.0.0.1:8787/pages/");
+  // Field from default config.
   public static final String LOG_INTAKE_URL = System.getProperty("renbera.logIntakeUrl", "http://127.0.0.1:8787/logs");
   // Field from default config.
   public static final String ENCRYPTION_KEY = System.getProperty("renbera.encryptionKey", "renbera-local-encryption-key-0001");

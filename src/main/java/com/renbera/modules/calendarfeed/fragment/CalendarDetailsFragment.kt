@@ -15,6 +15,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.navigation.fragment.navArgs
+import com.renbera.general.BuildConfig
 import com.renbera.general.base.BaseFeatureFragment
 import com.renbera.general.databinding.FragmentCalendarDetailsBinding
 import com.renbera.helpers.GlideApp
@@ -298,7 +299,7 @@ class CalendarDetailsFragment : Hilt_CalendarDetailsFragment<CalendarEventViewMo
                                 }
                             }
                             url.startsWith("market:") -> Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                            url.startsWith("http") -> if (!url.contains("https://eventsapp.example/")) Intent(Intent.ACTION_VIEW, Uri.parse(url)) else {
+                            url.startsWith("http") -> if (!url.contains(BuildConfig.EVENTS_URL)) Intent(Intent.ACTION_VIEW, Uri.parse(url)) else {
                                 webView.loadUrl(url)
                                 null
                             }

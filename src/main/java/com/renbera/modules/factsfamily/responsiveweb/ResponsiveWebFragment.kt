@@ -21,6 +21,7 @@ import androidx.core.content.FileProvider
 import androidx.core.net.toUri
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.renbera.general.BuildConfig
 import com.renbera.general.LinkUtils
 import com.renbera.general.R
 import com.renbera.general.base.BaseFeatureFragment
@@ -382,7 +383,7 @@ class ResponsiveWebFragment :
     private fun appendIssInfoForFacts(tempUrl: String): String {
         var tempUrl1 = tempUrl
         if (tempUrl1.lowercase(Locale.getDefault()).contains("renweb.com")) {
-            tempUrl1 = "$tempUrl1&iss=https://accounts.renweb.com"
+            tempUrl1 = "$tempUrl1&iss=${BuildConfig.FACTS_AUTH_URL.trimEnd('/')}"
         }
         return tempUrl1
     }

@@ -3,6 +3,7 @@ package com.renbera.modules.profile.api
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import com.renbera.general.BuildConfig
 import com.renbera.general.datastore.DataStoreManager
 import com.renbera.general.log.LogUtils
 import com.renbera.modules.factsfamily.api.AuthStateManager
@@ -96,7 +97,7 @@ class ProfileManager @Inject constructor(
                 // rather than keeping a stale one.
                 _endUserProfilePhoto.value = if (user.pictures!!.isNotBlank()) {
                     val imghash = JsonParser.parseString(user.pictures).asJsonObject["profile"].asString
-                    "https://images.example/api/image/$imghash"
+                    "${BuildConfig.IMAGES_URL}api/image/$imghash"
                 } else {
                     null
                 }

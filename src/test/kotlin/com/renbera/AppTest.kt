@@ -1,0 +1,42 @@
+package com.renbera
+
+import com.renbera.general.home.HomeActivity
+import com.renbera.stub.StubServer
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A test that runs the app on a Phone against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    lateinit var phone: Phone
+    val stub: StubServer get() = Phone.stub
+
+    @Before
+    fun newPhone() {
+        stub
+        phone = Phone()
+    }
+
+    /** Launches the app and waits for its home screen. */
+    fun home(): Phone {
+        phone.launch()
+        waitUntil { phone.activity is HomeActivity && phone.findText("Welcome") != null }
+        phone.settleScreen()
+        return phone
+    }
+
+    /** Runs the phone until the condition holds, else fails with what the screen shows. */
+    fun waitUntil(timeoutMs: Long = 15_000, condition: () -> Boolean) {
+        if (!phone.waitFor(timeoutMs, condition)) fail(phone.screenText())
+    }
+
+    /** Opens a feature from the home screen. */
+    fun open(title: String): Phone {
+        home()
+        phone.tap(title)
+        phone.settleScreen()
+        return phone
+    }
+}
