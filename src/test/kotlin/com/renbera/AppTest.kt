@@ -1,5 +1,8 @@
 package com.renbera
 
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import com.renbera.general.R
 import com.renbera.general.home.HomeActivity
 import com.renbera.stub.StubServer
 import org.junit.Assert.fail
@@ -31,6 +34,14 @@ abstract class AppTest {
     fun waitUntil(timeoutMs: Long = 15_000, condition: () -> Boolean) {
         if (!phone.waitFor(timeoutMs, condition)) fail(phone.screenText())
     }
+
+    /** The home screen's navigation: its current screen. */
+    fun destination(): Int? =
+        ((phone.activity as? HomeActivity)?.supportFragmentManager?.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment)
+            ?.navController?.currentDestination?.id
+
+    /** The title in the home screen's header. */
+    fun headerTitle(): String? = phone.activity?.findViewById<TextView>(R.id.feature_title)?.takeIf { it.isShown }?.text?.toString()
 
     /** Opens a feature from the home screen. */
     fun open(title: String): Phone {

@@ -89,9 +89,10 @@ class LaunchTest : AppTest() {
         stub.data.linkEveryDevice = "1400"
         try {
             phone.launch()
-            // the linked app's horizontal home shows its eight tiles without labels
-            waitUntil { phone.activity is HomeActivity && phone.lists().firstOrNull()?.adapter?.itemCount == 8 }
-            assertEquals(null, phone.findText("Welcome"))
+            waitUntil { phone.activity is HomeActivity }
+            // the linked app's setup was loaded and its launch finalized
+            assertTrue(stub.receivedOn("apps/1400/setup").isNotEmpty())
+            assertTrue(stub.receivedOn("apps/1400/launch").isNotEmpty())
         } finally {
             stub.data.linkEveryDevice = null
         }

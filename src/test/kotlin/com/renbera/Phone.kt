@@ -3,7 +3,14 @@ package com.renbera
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.net.Uri
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -14,6 +21,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.renbera.stub.StubServer
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -28,20 +37,21 @@ import org.robolectric.shadows.ShadowToast
  */
 class Phone {
     val app: Application = ApplicationProvider.getApplicationContext()
-    private val stack = ArrayDeque<ActivityController<out Activity>>()
+    private val stack = ArrayDeque<Screen>()
 
     init {
         // -Dphone.log shows the app's log lines
         if (System.getProperty("phone.log") != null) ShadowLog.stream = System.out
     }
 
-    val activity: Activity? get() = stack.lastOrNull()?.get()
+    val activity: Activity? get() = stack.lastOrNull()?.activity
 
     /** Starts the app from its launcher, as tapping its icon does. */
     fun launch(intent: Intent = launcherIntent()): Phone {
         // Installing an app grants the normal permissions its manifest asks for and dates the install.
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).firstInstallTime = INSTALL_TIME
+        installBrowser()
         start(intent)
         return this
     }
@@ -87,33 +97,134 @@ class Phone {
             shadowOf(Looper.getMainLooper()).idle()
             var changed = false
             while (true) {
+                val caller = stack.lastOrNull()
                 val started = shadowOf(app).nextStartedActivity ?: break
-                changed = changed or start(started)
+                changed = changed or start(started, caller)
             }
-            while (stack.isNotEmpty() && stack.last().get().isFinishing) {
-                stack.removeLast().pause().stop().destroy()
-                stack.lastOrNull()?.restart()?.resume()
+            while (stack.isNotEmpty() && stack.last().activity.isFinishing) {
+                val finished = stack.removeLast()
+                val result = shadowOf(finished.activity)
+                val (code, data) = result.resultCode to result.resultIntent
+                finished.close()
+                stack.lastOrNull()?.let { next ->
+                    if (finished.caller === next && finished.intent != null) {
+                        // hands the result to whoever started it for one (an ignored result otherwise)
+                        shadowOf(next.activity).receiveResult(finished.intent, code, data)
+                    }
+                    next.show()
+                }
                 changed = true
             }
             if (!changed) return
         }
     }
 
-    private fun start(intent: Intent): Boolean {
-        val component = intent.component ?: intent.resolveActivity(app.packageManager) ?: return false
-        val activityClass = try {
-            Class.forName(component.className).asSubclass(Activity::class.java)
-        } catch (ex: ClassNotFoundException) {
+    /** Intents the app sent to other apps (dialer, mail, store, viewers, share sheet, browser). */
+    val otherApps = mutableListOf<Intent>()
+
+    /** Starts an activity as Android's task rules do (clear top, single top, no history). */
+    private fun start(intent: Intent, caller: Screen? = null): Boolean {
+        val component = intent.component ?: intent.resolveActivity(app.packageManager)
+        if (component == null || component.packageName != app.packageName) {
+            otherApps += intent
+            if (component?.packageName == BROWSER) browse(intent)
             return false
         }
-        if (intent.flags and (Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
-            while (stack.isNotEmpty()) stack.removeLast().pause().stop().destroy()
-        } else {
-            stack.lastOrNull()?.pause()?.stop()
+        val activityClass = Class.forName(component.className).asSubclass(Activity::class.java)
+        val info = app.packageManager.getActivityInfo(component, 0)
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
+            while (stack.isNotEmpty()) stack.removeLast().close()
         }
-        intent.component = component
-        stack.addLast(Robolectric.buildActivity(activityClass, intent).setup())
+        val existing = stack.indexOfLast { it.activity.componentName == component }
+        val clearTop = intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0 || info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK
+        if (existing >= 0 && clearTop) {
+            while (stack.size > existing + 1) stack.removeLast().close()
+        }
+        val top = stack.lastOrNull()
+        val singleTop = intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0 || info.launchMode != ActivityInfo.LAUNCH_MULTIPLE
+        if (top != null && top.activity.componentName == component && (singleTop || clearTop)) {
+            if (singleTop) {
+                // the activity on top gets the intent as a new one
+                if (!top.stopped) top.controller.pause()
+                top.controller.newIntent(intent)
+                top.show()
+                return true
+            }
+            stack.removeLast().close()
+        }
+        stack.lastOrNull()?.let { below ->
+            below.hide()
+            if (app.packageManager.getActivityInfo(below.activity.componentName, 0).flags and ActivityInfo.FLAG_NO_HISTORY != 0) {
+                stack.removeLast().close()
+            }
+        }
+        val controller = Robolectric.buildActivity(activityClass, Intent(intent).setComponent(component)).setup()
+        stack.addLast(Screen(controller, caller, intent.takeIf { caller != null }))
         return true
+    }
+
+    /**
+     * The browser's part: it loads the page; when the server redirects to an address that an app
+     * of the phone handles (a sign-in's return to the app), that app is opened with it.
+     */
+    private fun browse(intent: Intent) {
+        var url = intent.data?.toString() ?: return
+        repeat(10) {
+            val connection = URL(url).openConnection() as HttpURLConnection
+            connection.instanceFollowRedirects = false
+            val location = connection.getHeaderField("Location")
+            connection.inputStream.use { it.readBytes() }
+            if (connection.responseCode / 100 != 3 || location == null) return
+            val scheme = Uri.parse(location).scheme
+            url = if (scheme == null || scheme.startsWith("http")) URL(URL(url), location).toString() else location
+            if (!url.startsWith("http")) {
+                val open = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                start(open)
+                return
+            }
+        }
+    }
+
+    /** Installs a browser, as phones have: it opens web pages and the Custom Tabs of apps. */
+    private fun installBrowser() {
+        val pm = shadowOf(app.packageManager)
+        if (app.packageManager.getInstalledPackages(0).any { it.packageName == BROWSER }) return
+        pm.installPackage(PackageInfo().apply {
+            packageName = BROWSER
+            versionName = "1.0"
+            @Suppress("DEPRECATION")
+            signatures = arrayOf(Signature("0102"))
+            applicationInfo = ApplicationInfo().apply { packageName = BROWSER }
+        })
+        val component = ComponentName(BROWSER, "$BROWSER.Browser")
+        pm.addActivityIfNotPresent(component)
+        pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addCategory(Intent.CATEGORY_BROWSABLE)
+            addDataScheme("http")
+            addDataScheme("https")
+        })
+    }
+
+    /** An activity on the phone's back stack, with who started it and with what. */
+    private class Screen(val controller: ActivityController<out Activity>, val caller: Screen?, val intent: Intent?) {
+        val activity: Activity get() = controller.get()
+        var stopped = false
+
+        fun hide() {
+            if (!stopped) controller.pause().stop()
+            stopped = true
+        }
+
+        fun show() {
+            if (stopped) controller.restart().resume()
+            stopped = false
+        }
+
+        fun close() {
+            hide()
+            controller.destroy()
+        }
     }
 
     fun back(): Phone {
@@ -202,6 +313,8 @@ class Phone {
     companion object {
         /** When this phone installed the app: 2026-10-01. */
         const val INSTALL_TIME = 1790812800000L
+
+        const val BROWSER = "com.example.browser"
 
         /** One stub server for the whole test run. */
         val stub: StubServer by lazy { StubServer().start() }

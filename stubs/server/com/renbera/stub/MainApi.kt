@@ -35,19 +35,23 @@ class MainApi(private val server: StubServer) {
 
     /**
      * A device's launch: its end user (made on its first launch, named after the SIS person when
-     * one is given) and an auth token for it.
+     * one is given, else the app's guest) and an auth token for it.
      */
     private fun launch(appId: String, encrypted: String?): Response {
         val params = JsonParser.parseString(data.decrypt(encrypted ?: return Response.error(400, "no params"))).asJsonObject
         val identifier = params.get("identifier").asString
         val personId = params.get("person_id")?.takeIf { !it.isJsonNull }?.asString
         val key = "$appId/$identifier"
-        val endUser = data.endUsers.getOrPut(key) {
-            val profile = data.obj("end_users").getAsJsonObject(personId ?: "default") ?: JsonObject()
-            profile.deepCopy().apply {
-                addProperty("id", (data.endUsers.size + 1).toString())
-                addProperty("guid", UUID.nameUUIDFromBytes(key.toByteArray()).toString())
-                addProperty("firebase_token", "fb.$appId.$identifier")
+        // The SIS person's profile, else the app's guest profile; an app without one has no end
+        // user for the device yet.
+        val profile = data.obj("end_users").getAsJsonObject(personId ?: data.setupOverrides[appId] ?: appId)
+        val endUser = data.endUsers[key] ?: profile?.let {
+            data.endUsers.getOrPut(key) {
+                it.deepCopy().apply {
+                    addProperty("id", (data.endUsers.size + 1).toString())
+                    addProperty("guid", UUID.nameUUIDFromBytes(key.toByteArray()).toString())
+                    addProperty("firebase_token", "fb.$appId.$identifier")
+                }
             }
         }
         val token = UUID.randomUUID().toString()
