@@ -10,7 +10,9 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
+import android.net.ConnectivityManager
 import android.net.Uri
+import android.os.BatteryManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -42,6 +44,13 @@ class Phone {
     init {
         // -Dphone.log shows the app's log lines
         if (System.getProperty("phone.log") != null) ShadowLog.stream = System.out
+        // a phone always has its battery state at hand (here: charging)
+        @Suppress("DEPRECATION")
+        app.sendStickyBroadcast(
+            Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC)
+        )
     }
 
     val activity: Activity? get() = stack.lastOrNull()?.activity
@@ -95,6 +104,7 @@ class Phone {
     fun settle() {
         repeat(50) {
             shadowOf(Looper.getMainLooper()).idle()
+            tellNetworkCallbacks()
             var changed = false
             while (true) {
                 val caller = stack.lastOrNull()
@@ -116,6 +126,19 @@ class Phone {
                 changed = true
             }
             if (!changed) return
+        }
+    }
+
+    private val toldCallbacks = mutableSetOf<ConnectivityManager.NetworkCallback>()
+
+    /** Android tells a new network callback about the current network at once. */
+    private fun tellNetworkCallbacks() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val network = connectivity.activeNetwork ?: return
+        for (callback in shadowOf(connectivity).networkCallbacks.toList()) {
+            if (!toldCallbacks.add(callback)) continue
+            callback.onAvailable(network)
+            connectivity.getNetworkCapabilities(network)?.let { callback.onCapabilitiesChanged(network, it) }
         }
     }
 

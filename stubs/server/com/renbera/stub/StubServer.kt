@@ -6,6 +6,11 @@ package com.renbera.stub
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
+import java.security.KeyStore
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -56,6 +61,7 @@ class StubServer(val port: Int = DEFAULT_PORT, val dataDir: File = defaultDataDi
 
     private val routes = mutableListOf<Route>()
     private var server: HttpServer? = null
+    private var tlsServer: HttpsServer? = null
     val received = CopyOnWriteArrayList<Received>()
     val data = StubData(dataDir) { baseUrl }
 
@@ -82,12 +88,29 @@ class StubServer(val port: Int = DEFAULT_PORT, val dataDir: File = defaultDataDi
             createContext("/") { exchange -> handle(exchange) }
             start()
         }
+        // The same routes over TLS on the next port, for clients that only speak HTTPS (the
+        // logging SDK); its key is made by the build (tools/stub-tls.groovy).
+        val keyStore = File(System.getProperty("renbera.stubKeyStore", "target/stub-tls/server.p12"))
+        if (keyStore.isFile) {
+            val keys = KeyStore.getInstance("PKCS12").apply { keyStore.inputStream().use { load(it, PASSWORD) } }
+            val tls = SSLContext.getInstance("TLS").apply {
+                init(KeyManagerFactory.getInstance("SunX509").apply { init(keys, PASSWORD) }.keyManagers, null, null)
+            }
+            tlsServer = HttpsServer.create(InetSocketAddress("127.0.0.1", port + 1), 0).apply {
+                httpsConfigurator = HttpsConfigurator(tls)
+                executor = Executors.newFixedThreadPool(2)
+                createContext("/") { exchange -> handle(exchange) }
+                start()
+            }
+        }
         return this
     }
 
     fun stop() {
         server?.stop(0)
+        tlsServer?.stop(0)
         server = null
+        tlsServer = null
     }
 
     /** The requests received on a path that starts with prefix. */
@@ -122,6 +145,7 @@ class StubServer(val port: Int = DEFAULT_PORT, val dataDir: File = defaultDataDi
 
     companion object {
         const val DEFAULT_PORT = 8787
+        private val PASSWORD = "changeit".toCharArray()
 
         fun defaultDataDir(): File = File(System.getProperty("renbera.stubData", "stubs/data"))
 

@@ -24,7 +24,7 @@ public final class BuildConfig {
   // Field from default config.
   public static final String EVENTS_URL = System.getProperty("renbera.eventsUrl", "http://127.0.0.1:8787/pages/");
   // Field from default config.
-  public static final String LOG_INTAKE_URL = System.getProperty("renbera.logIntakeUrl", "http://127.0.0.1:8787/logs");
+  public static final String LOG_INTAKE_URL = System.getProperty("renbera.logIntakeUrl", "https://127.0.0.1:8788/logs");
   // Field from default config.
   public static final String ENCRYPTION_KEY = System.getProperty("renbera.encryptionKey", "renbera-local-encryption-key-0001");
 }
