@@ -145,10 +145,7 @@ class ProfileManager @Inject constructor(
             }
 
             if (notifyVerificationIfChangeDetected && (phoneChanged || emailChanged)) {
-                // Arguments go in as (phoneChanged, emailChanged), so a phone-only change reaches
-                // handleEmailAndTextSent as emailSent=true and yields EMAIL, and an email-only
-                // change yields TEXT.
-                handleEmailAndTextSent(phoneChanged, emailChanged)
+                handleEmailAndTextSent(emailChanged, phoneChanged)
             }
         }
     }
