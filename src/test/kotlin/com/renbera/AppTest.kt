@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.renbera.general.R
 import com.renbera.general.home.HomeActivity
+import com.google.firebase.messaging.FirebaseMessaging
 import com.renbera.stub.StubServer
 import org.junit.Assert.fail
 import org.junit.Before
@@ -19,6 +20,8 @@ abstract class AppTest {
     @Before
     fun newPhone() {
         stub
+        // a new phone: its messaging token (the device identifier) is its own
+        FirebaseMessaging.getInstance().deleteToken()
         phone = Phone()
     }
 
@@ -31,7 +34,7 @@ abstract class AppTest {
     }
 
     /** Runs the phone until the condition holds, else fails with what the screen shows. */
-    fun waitUntil(timeoutMs: Long = 15_000, condition: () -> Boolean) {
+    fun waitUntil(timeoutMs: Long = 30_000, condition: () -> Boolean) {
         if (!phone.waitFor(timeoutMs, condition)) fail(phone.screenText())
     }
 

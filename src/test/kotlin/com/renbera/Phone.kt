@@ -81,9 +81,18 @@ class Phone {
             Thread.sleep(25)
             // The phone's clock moves with the wall clock: frames and delayed work come due.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
+            drawFrame()
         }
         settle()
         return held
+    }
+
+    private val frame by lazy { Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)) }
+
+    /** Draws the screen as a phone does each frame (scrolling and sliding views move on in their draw). */
+    private fun drawFrame() {
+        val root = activity?.window?.decorView ?: return
+        if (root.width > 0) root.draw(frame)
     }
 
     /** Waits until the screen stops changing for a second (network calls and images done). */
@@ -196,7 +205,7 @@ class Phone {
             val connection = URL(url).openConnection() as HttpURLConnection
             connection.instanceFollowRedirects = false
             val location = connection.getHeaderField("Location")
-            connection.inputStream.use { it.readBytes() }
+            (if (connection.responseCode >= 400) connection.errorStream else connection.inputStream)?.use { it.readBytes() }
             if (connection.responseCode / 100 != 3 || location == null) return
             val scheme = Uri.parse(location).scheme
             url = if (scheme == null || scheme.startsWith("http")) URL(URL(url), location).toString() else location

@@ -41,19 +41,18 @@ class MainApi(private val server: StubServer) {
         val params = JsonParser.parseString(data.decrypt(encrypted ?: return Response.error(400, "no params"))).asJsonObject
         val identifier = params.get("identifier").asString
         val personId = params.get("person_id")?.takeIf { !it.isJsonNull }?.asString
-        val key = "$appId/$identifier"
+        // A SIS person has one end user on every device; anyone else one per device (an empty
+        // identifier names no device, so its end user is not kept).
+        val key = personId?.let { "$appId/person/$it" } ?: "$appId/$identifier"
         // The SIS person's profile, else the app's guest profile; an app without one has no end
         // user for the device yet.
         val profile = data.obj("end_users").getAsJsonObject(personId ?: data.setupOverrides[appId] ?: appId)
-        val endUser = data.endUsers[key] ?: profile?.let {
-            data.endUsers.getOrPut(key) {
-                it.deepCopy().apply {
-                    addProperty("id", (data.endUsers.size + 1).toString())
-                    addProperty("guid", UUID.nameUUIDFromBytes(key.toByteArray()).toString())
-                    addProperty("firebase_token", "fb.$appId.$identifier")
-                }
-            }
+        val made = profile?.deepCopy()?.apply {
+            addProperty("id", (data.endUsers.size + 1).toString())
+            addProperty("guid", UUID.nameUUIDFromBytes(key.toByteArray()).toString())
+            addProperty("firebase_token", "fb.$appId.$identifier")
         }
+        val endUser = if (personId == null && identifier.isEmpty()) made else data.endUsers[key] ?: made?.also { data.endUsers[key] = it }
         val token = UUID.randomUUID().toString()
         data.authTokens[token] = key
         return Response.json(JsonObject().apply {

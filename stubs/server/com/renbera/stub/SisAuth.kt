@@ -53,7 +53,19 @@ class SisAuth(private val server: StubServer) {
         accessToken?.let { accessTokens[it] }?.takeIf { it.second > System.currentTimeMillis() }?.first?.personId
 
     /** Expires every access token issued so far, so that the app has to use its refresh token. */
-    fun expireAccessTokens() = accessTokens.replaceAll { _, issued -> issued.first to 0L }
+    /** For a test's own call: how long the access tokens it issues from now on last. */
+    @Volatile
+    var accessTokenSeconds = LIFETIME_S
+
+    /** For a test's own call: the user turns sign-in down on the sign-in page. */
+    @Volatile
+    var refuseSignIns = false
+
+    /** For a test's own call: every token issued so far stops working (a revoked session). */
+    fun revokeTokens() {
+        accessTokens.clear()
+        refreshTokens.clear()
+    }
 
     private fun discovery() = Response.json(JsonObject().apply {
         addProperty("issuer", issuer)
@@ -89,6 +101,7 @@ class SisAuth(private val server: StubServer) {
         val answer = when {
             query["response_type"] != "code" -> "error=unsupported_response_type"
             query["code_challenge"].isNullOrEmpty() || query["code_challenge_method"] != "S256" -> "error=invalid_request"
+            refuseSignIns -> "error=access_denied"
             else -> {
                 val code = UUID.randomUUID().toString()
                 val personId = sis.get("signInPerson").asString
@@ -116,16 +129,16 @@ class SisAuth(private val server: StubServer) {
         val accessToken = jwt(JsonObject().apply {
             addProperty("iss", issuer); addProperty("sub", grant.personId); addProperty("personId", grant.personId)
             addProperty("client_id", grant.clientId); addProperty("scope", grant.scope)
-            addProperty("iat", seconds); addProperty("exp", seconds + LIFETIME_S); addProperty("jti", UUID.randomUUID().toString())
+            addProperty("iat", seconds); addProperty("exp", seconds + accessTokenSeconds); addProperty("jti", UUID.randomUUID().toString())
         })
-        accessTokens[accessToken] = grant to (seconds + LIFETIME_S) * 1000
+        accessTokens[accessToken] = grant to (seconds + accessTokenSeconds) * 1000
         // A refresh token only when offline access was asked for; a refresh keeps the one it used.
         val refreshToken = form["refresh_token"]
             ?: UUID.randomUUID().toString().takeIf { "offline_access" in grant.scope.split(' ') }?.also { refreshTokens[it] = grant }
         val answer = JsonObject().apply {
             addProperty("access_token", accessToken)
             addProperty("token_type", "Bearer")
-            addProperty("expires_in", LIFETIME_S)
+            addProperty("expires_in", accessTokenSeconds)
             refreshToken?.let { addProperty("refresh_token", it) }
             if (form["grant_type"] == "authorization_code") addProperty("id_token", idToken(grant, seconds))
             addProperty("scope", grant.scope)

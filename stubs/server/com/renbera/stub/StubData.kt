@@ -14,7 +14,7 @@ import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
-class StubData(val dir: File, private val baseUrl: () -> String) {
+class StubData(val dir: File, private val baseUrl: () -> String, private val tlsBaseUrl: () -> String) {
     /** Devices that finished a launch: "appId/identifier" -> the end user made for them. */
     val endUsers = ConcurrentHashMap<String, JsonObject>()
 
@@ -34,9 +34,9 @@ class StubData(val dir: File, private val baseUrl: () -> String) {
     @Volatile
     var linkEveryDevice: String? = null
 
-    /** A data file with {base} replaced by the server's address. */
+    /** A data file with {base} and {tlsBase} replaced by the server's addresses. */
     fun text(name: String): String? =
-        File(dir, name).takeIf { it.isFile }?.readText()?.replace("{base}", baseUrl())
+        File(dir, name).takeIf { it.isFile }?.readText()?.replace("{base}", baseUrl())?.replace("{tlsBase}", tlsBaseUrl())
 
     fun json(name: String): JsonElement? = text("$name.json")?.let { JsonParser.parseString(it) }
 

@@ -63,13 +63,16 @@ class StubServer(val port: Int = DEFAULT_PORT, val dataDir: File = defaultDataDi
     private var server: HttpServer? = null
     private var tlsServer: HttpsServer? = null
     val received = CopyOnWriteArrayList<Received>()
-    val data = StubData(dataDir) { baseUrl }
+    val data = StubData(dataDir, { baseUrl }, { tlsBaseUrl })
 
     /** The SIS sign-in server: the tokens it issued (tests can expire them), set in start(). */
     lateinit var sisAuth: SisAuth
         private set
 
     val baseUrl: String get() = "http://127.0.0.1:$port/"
+
+    /** The same routes over TLS (see start()). */
+    val tlsBaseUrl: String get() = "https://127.0.0.1:${port + 1}/"
 
     /** Registers a handler; {x} in the path matches one path segment, passed on in order. */
     fun route(method: String, path: String, handler: (Call) -> Response) {

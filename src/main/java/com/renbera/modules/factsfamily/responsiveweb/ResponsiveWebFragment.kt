@@ -334,7 +334,7 @@ class ResponsiveWebFragment :
                     }
 
                     override fun onError(error: Throwable?) {
-                        throw error!!
+                        this@ResponsiveWebFragment.onError(error)
                     }
                 })
                 return true
