@@ -1,10 +1,12 @@
 package com.renbera
 
+import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.renbera.general.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,10 +20,16 @@ class HomeTest : AppTest() {
     @Test
     fun aTileOpensItsFeatureUnderTheHeaderAndBackReturnsHome() {
         home()
+        val back = phone.activity!!.findViewById<View>(R.id.back_button)
+        assertFalse(back.isShown)
         phone.tap("Welcome")
         waitUntil { destination() == R.id.webviewFragment && headerTitle() == "Welcome" }
+        // a feature's header has the back button and the feature's header image
+        assertTrue(back.isShown)
+        assertTrue(phone.activity!!.findViewById<View>(R.id.feature_image_appbar).isShown)
         phone.back()
         waitUntil { destination() == R.id.homeFragment }
+        assertFalse(back.isShown)
     }
 
     @Test

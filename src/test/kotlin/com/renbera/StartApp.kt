@@ -1,5 +1,6 @@
 package com.renbera
 
+import com.renbera.general.appsetup.LaunchActivity
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,8 @@ class StartApp {
     fun start() {
         Phone.stub
         val phone = Phone().launch()
+        // the launch screen stays until the setup and images are in (or a dialog tells why not)
+        phone.waitFor(60_000) { phone.activity !is LaunchActivity || phone.screenText().contains("[dialog]") }
         phone.settleScreen()
         show(phone, 0, "launch")
         val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
