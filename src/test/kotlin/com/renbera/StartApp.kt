@@ -1,25 +1,31 @@
 package com.renbera
 
 import com.renbera.general.appsetup.LaunchActivity
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * The start command (see README): runs the app from its launcher with Robolectric as the phone,
  * with the stub server as its servers. After the launch settles, and after each step of
  * -Dsteps ("tap:<text>", "back", "wait:<ms>", separated by ";"), it prints the texts on the
- * screen and saves a screenshot in target/screens/.
+ * screen (and the pages its web views show, and the intents the app sent to other apps) and saves
+ * a screenshot in target/screens/.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [SystemMediaController::class])
 class StartApp {
     @Test
     fun start() {
         Phone.stub
-        val phone = Phone().launch()
+        val phone = Phone().apply { runMediaService() }.launch()
         // the launch screen stays until the setup and images are in (or a dialog tells why not)
         phone.waitFor(60_000) { phone.activity !is LaunchActivity || phone.screenText().contains("[dialog]") }
         phone.settleScreen()
@@ -37,9 +43,23 @@ class StartApp {
         }
     }
 
+    private var appsShown = 0
+
     private fun show(phone: Phone, number: Int, step: String) {
         val file = phone.screenshot(File("target/screens/%02d-%s.png".format(number, step.replace(Regex("[^A-Za-z0-9]+"), "_").trim('_'))))
         println("==== $step (screenshot: ${file.path})")
         println(phone.screenText())
+        notificationsText(phone).takeIf { it.isNotEmpty() }?.let { println(it) }
+        // the pages that web views show, and what went to other apps since the last step
+        phone.activity?.window?.decorView?.let { webPages(it) }?.forEach { println("[web page] $it") }
+        phone.otherApps.drop(appsShown).forEach { println("[to another app] ${it.toUri(0)}") }
+        appsShown = phone.otherApps.size
+    }
+
+    private fun webPages(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is WebView -> listOfNotNull(view.originalUrl)
+        view is ViewGroup -> (0 until view.childCount).flatMap { webPages(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }

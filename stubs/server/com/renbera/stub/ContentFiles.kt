@@ -1,5 +1,6 @@
 // Part of the backend replacement (see StubServer): the images, web pages, feeds and media files
-// the setup's links point at, served from stubs/data, and the IP geolocation API and log intake.
+// the setup's links point at, served from stubs/data (an mp3 asked for with ?seconds=N is its
+// frames repeated to last that long), and the IP geolocation API and log intake.
 package com.renbera.stub
 
 import com.google.gson.JsonObject
@@ -15,7 +16,7 @@ class ContentFiles(private val server: StubServer) {
 
     fun register() {
         for (folder in listOf("images", "pages", "feeds", "media", "files")) {
-            server.route("GET", "$folder/{name}") { call -> file(folder, call.pathParams[0]) }
+            server.route("GET", "$folder/{name}") { call -> file(folder, call.pathParams[0], call.query["seconds"]?.toIntOrNull()) }
         }
         // The image host's profile pictures: one placeholder picture for every picture id.
         server.route("GET", "api/image/{hash}") { file("images", "avatar.png") }
@@ -40,11 +41,17 @@ class ContentFiles(private val server: StubServer) {
 
     private fun logEvents(call: Call): List<JsonObject> = parseLogs(call.received)
 
-    private fun file(folder: String, name: String): Response {
+    private fun file(folder: String, name: String, seconds: Int? = null): Response {
         val file = File(server.dataDir, "$folder/$name")
         if (!file.isFile || name.contains("..")) return Response.error(404, "no $folder/$name")
         val type = types[name.substringAfterLast('.')] ?: "application/octet-stream"
-        return if (type.startsWith("text") || type.contains("xml")) {
+        return if (seconds != null && type == "audio/mpeg") {
+            // a constant bit rate: the first frame's header gives the bytes a second takes
+            val frames = file.readBytes()
+            val kbps = intArrayOf(0, 32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320)[(frames[2].toInt() shr 4) and 15]
+            val copies = (seconds * kbps * 125L + frames.size - 1) / frames.size
+            Response.bytes(ByteArray((copies * frames.size).toInt()) { frames[it % frames.size] }, type)
+        } else if (type.startsWith("text") || type.contains("xml")) {
             Response.text(server.data.text("$folder/$name")!!, type)
         } else {
             Response.bytes(file.readBytes(), type)

@@ -74,8 +74,9 @@ class FeatureApis(private val server: StubServer) {
         }
         val endUserId = params.str("end_user_id")?.takeIf { it.isNotEmpty() } ?: return chatError("Sign in to chat")
         if (params.str("app_id") != appId) return chatError("App mismatch")
+        data.chatAnswers[appId]?.let { return Response.json(it) }
         val chat = data.obj("chat").getAsJsonObject(appId) ?: JsonObject()
-        val unread = chat.getAsJsonObject("unread")?.getAsJsonObject(endUserId)
+        val unread = data.chatUnread[appId] ?: chat.getAsJsonObject("unread")?.getAsJsonObject(endUserId)
         val channels = (chat.getAsJsonArray("channels") ?: JsonArray()).map { it.asJsonObject }
             .filter { channel -> channel.getAsJsonArray("members").any { it.asString == "*" || it.asString == endUserId } }
             .map { channel ->

@@ -18,6 +18,9 @@ class MainApi(private val server: StubServer) {
             val appId = data.setupOverrides[call.pathParams[0]] ?: call.pathParams[0]
             val setup = data.obj("apps").getAsJsonObject(appId) ?: return@route Response.error(404, "unknown app")
             data.configurationEdits[appId]?.entrySet()?.forEach { (name, value) -> setup.getAsJsonObject("configuration").add(name, value) }
+            setup.getAsJsonArray("features").map { it.asJsonObject }.forEach { feature ->
+                data.featureEdits[feature.get("id").asString]?.entrySet()?.forEach { (name, value) -> feature.add(name, value) }
+            }
             Response.json(setup.toString())
         }
         server.route("POST", "apps/{appId}/launch") { call -> launch(call.pathParams[0], call.form["params"]) }

@@ -1,7 +1,8 @@
 // Part of the backend replacement (see StubServer): the SIS API under sis/. Every call needs a
 // bearer access token issued by the SIS sign-in server (SisAuth); answers are about the signed-in
 // parent's own schools, students, terms, homework, behavior, lesson plans and profile, computed
-// from stubs/data/sis.json.
+// from stubs/data/sis.json. Its dates are written for the week of its "asOf" day and move by whole
+// weeks to the week of the request, so "today" falls on the same school day of the data.
 package com.renbera.stub
 
 import com.google.gson.JsonArray
@@ -10,14 +11,22 @@ import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import java.time.DayOfWeek
 import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 
 class SisApi(private val server: StubServer) {
     /** The signed-in parent: their sis.json record, and the whole of sis.json. */
     private class Parent(val person: JsonObject, val sis: JsonObject) {
+        /** Whole weeks from the week of sis.json's "asOf" to this week. */
+        private val weeks = sis.str("asOf")?.let { ChronoUnit.WEEKS.between(monday(LocalDate.parse(it)), monday(LocalDate.now())) } ?: 0L
         val schools = list("schools").filter { school -> person.getAsJsonArray("schools").any { it.asString == school.str("schoolCode") } }
         val students = list("students").filter { student -> person.getAsJsonArray("students").any { it.asInt == student.get("studentId").asInt } }
 
-        fun list(name: String) = sis.getAsJsonArray(name)?.map { it.asJsonObject } ?: emptyList()
+        /** The records of a list, their dates moved to this week. */
+        fun list(name: String) = sis.getAsJsonArray(name)?.map { record ->
+            record.asJsonObject.deepCopy().apply {
+                DATES.forEach { field -> str(field)?.let { addProperty(field, LocalDate.parse(it.take(10)).plusWeeks(weeks).toString() + it.drop(10)) } }
+            }
+        } ?: emptyList()
         fun student(id: String?) = students.firstOrNull { it.get("studentId").asString == id }
         fun school(code: String?) = schools.firstOrNull { it.str("schoolCode") == code }
 
@@ -52,7 +61,7 @@ class SisApi(private val server: StubServer) {
         handler(Parent(person, sis), call)
     }
 
-    /** The weeks (Monday to Friday) of a term with the homework due in each; termId 0 is the current term. */
+    /** The weeks (Monday to Sunday) of a term with the homework due in each; termId 0 is the current term. */
     private fun homework(parent: Parent, query: Map<String, String>): Response {
         val student = parent.student(query["studentId"]) ?: return Response.error(400, "unknown student")
         student.get("homeworkStatus")?.takeIf { !it.isJsonNull }?.let { return Response.error(it.asInt, "homework unavailable") }
@@ -71,7 +80,7 @@ class SisApi(private val server: StubServer) {
         var monday = termStart.with(DayOfWeek.MONDAY)
         while (!monday.isAfter(termEnd)) {
             val start = maxOf(monday, termStart)
-            val end = minOf(monday.plusDays(4), termEnd)
+            val end = minOf(monday.plusDays(6), termEnd)
             val due = homework.filter { LocalDate.parse(it.str("dueDate")!!.take(10)) in start..end }.sortedBy { it.str("dueDate") }
             if (!start.isAfter(end)) ranges.add(JsonObject().apply {
                 addProperty("start", "${start}T00:00:00")
@@ -129,3 +138,8 @@ class SisApi(private val server: StubServer) {
 }
 
 private fun JsonObject.str(name: String): String? = get(name)?.takeIf { !it.isJsonNull }?.asString
+
+private fun monday(day: LocalDate) = day.with(DayOfWeek.MONDAY)
+
+/** The date fields of sis.json's records (yyyy-MM-dd, with a time or not). */
+private val DATES = listOf("start", "end", "dueDate", "date", "planDate")

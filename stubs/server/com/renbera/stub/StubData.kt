@@ -30,6 +30,15 @@ class StubData(val dir: File, private val baseUrl: () -> String, private val tls
     /** For a test's own call: configuration fields served over an app's own. */
     val configurationEdits = ConcurrentHashMap<String, JsonObject>()
 
+    /** For a test's own call: the unread chat counts (channel id -> count) every end user of an app has. */
+    val chatUnread = ConcurrentHashMap<String, JsonObject>()
+
+    /** For a test's own call: the body an app's chat channel requests get in place of the channels. */
+    val chatAnswers = ConcurrentHashMap<String, String>()
+
+    /** For a test's own call: fields served over a feature's own, by feature id. */
+    val featureEdits = ConcurrentHashMap<String, JsonObject>()
+
     /** For a test's own call: the app every device of a container app is linked to. */
     @Volatile
     var linkEveryDevice: String? = null

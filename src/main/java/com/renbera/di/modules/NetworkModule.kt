@@ -209,10 +209,10 @@ class NetworkModule {
 
     @Provides
     fun provideRSSParser(context: Context): Parser {
-        // Feeds are decoded as ISO-8859-7 and cached for 24 hours, which is 86,400,000 ms.
+        // Feeds are decoded as UTF-8 and cached for 24 hours, which is 86,400,000 ms.
         return Parser.Builder()
             .context(context)
-            .charset(Charset.forName("ISO-8859-7"))
+            .charset(Charset.forName("UTF-8"))
             .cacheExpirationMillis(TimeUnit.HOURS.toMillis(24))
             .build()
     }

@@ -230,17 +230,15 @@ class UrlListFragment : Hilt_UrlListFragment<FeatureViewModel, UrlListFragmentBi
             if (processedUrl.contains("docs.google.com")) {
                 // google doc link
                 if (processedUrl.contains("/pub?")) {
-                    // The cut indexes into the original url rather than processedUrl, so any token
-                    // or https rewrite done above is discarded here. For "x/pub?a=1" the result is
-                    // "x/pub".
-                    processedUrl = url.substring(
+                    // For "x/pub?a=1" the result is "x/pub".
+                    processedUrl = processedUrl.substring(
                         0,
-                        url.indexOf("/pub?") + 4 // keep "/pub" and drop the query
+                        processedUrl.indexOf("/pub?") + 4 // keep "/pub" and drop the query
                     )
                 }
             } else if (url.contains(".pdf")) {
                 // PDF link... reroute the URL through google docs
-                processedUrl = LinkUtils.embedPdfUrlIntoGoogleDocs(url)
+                processedUrl = LinkUtils.embedPdfUrlIntoGoogleDocs(processedUrl)
             }
 
             // this is a website URL; if we have custom tabs installed, give preference to launching with a custom tabs activity

@@ -146,7 +146,7 @@ class AudioService : MediaBrowserServiceCompat(), AudioMediaSessionCallback.Audi
             )
             val mediaStyle = androidx.media.app.NotificationCompat.MediaStyle()
                 .setMediaSession(mediaSession.sessionToken)
-                .setShowActionsInCompactView(0, 1, 2)
+                .setShowActionsInCompactView(0)
                 .setShowCancelButton(true)
                 .setCancelButtonIntent(
                     MediaButtonReceiver.buildMediaButtonPendingIntent(

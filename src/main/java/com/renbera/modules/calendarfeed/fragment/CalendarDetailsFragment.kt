@@ -81,7 +81,7 @@ class CalendarDetailsFragment : Hilt_CalendarDetailsFragment<CalendarEventViewMo
             } else {
                 getStartEndString(args.calendarItem)
             }
-            if (s == "All Day") {
+            if (s.trim() == "All Day") {
                 intent.putExtra(CalendarContract.EXTRA_EVENT_ALL_DAY, true)
             } else {
                 val endTime = DateTime().withMillis(args.calendarItem.end?.millis ?: 0L)
@@ -126,7 +126,7 @@ class CalendarDetailsFragment : Hilt_CalendarDetailsFragment<CalendarEventViewMo
             if (location.length > 15) {
                 binding.calendarfeedDetailLocationContainer.setOnClickListener {
                     val locationIntent = Intent(Intent.ACTION_VIEW)
-                    locationIntent.data = Uri.parse("geo:0.0?q=$location")
+                    locationIntent.data = Uri.parse("geo:0,0?q=$location")
                     startActivity(locationIntent)
                 }
             }
@@ -140,7 +140,7 @@ class CalendarDetailsFragment : Hilt_CalendarDetailsFragment<CalendarEventViewMo
         message += if (event.allDayEvent == true) {
             " All Day"
         } else {
-            val formatter = SimpleDateFormat("LLLL d, y - K:mm a", Locale.US)
+            val formatter = SimpleDateFormat("LLLL d, y - h:mm a", Locale.US)
             formatter.format(event.start?.toDate() ?: Date())
         }
         return message
@@ -228,7 +228,7 @@ class CalendarDetailsFragment : Hilt_CalendarDetailsFragment<CalendarEventViewMo
             emailContainer.setOnClickListener {
                 val emailIntent = Intent(Intent.ACTION_SENDTO)
                 emailIntent.data = Uri.parse("mailto:$email")
-                emailIntent.putExtra(Intent.EXTRA_EMAIL, email)
+                emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(email))
                 emailIntent.putExtra(Intent.EXTRA_SUBJECT, activity?.title)
                 if (activity?.packageManager?.let { emailIntent.resolveActivity(it) } != null) {
                     startActivity(emailIntent)

@@ -33,9 +33,8 @@ class CCBGroupDetailsFragment : Hilt_CCBGroupDetailsFragment<CCBGroupsViewModel,
             args.smallGroup.description?.let {
                 description.loadData(it, "text/html; charset=UTF-8", null)
             }
-            // Only an empty string removes the icon. A null email fails this check, so the click
-            // handler is still set and sends an array holding null.
-            if (args.smallGroup.ownerEmailPrimary?.isEmpty() == true) {
+            // A missing or empty email removes the icon, and no click handler is set.
+            if (args.smallGroup.ownerEmailPrimary.isNullOrEmpty()) {
                 leader.setCompoundDrawables(null, null, null, null)
             } else {
                 leader.setOnClickListener {

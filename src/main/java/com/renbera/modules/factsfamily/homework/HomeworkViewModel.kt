@@ -192,10 +192,8 @@ class HomeworkViewModel @Inject constructor(
 		}
 
 		if(dateRanges.size >= 2) {
-			// The last real range sits before NextDateRangeItem only when both placeholders exist;
-			// with only a next placeholder this index points at the placeholder, whose start and
-			// end are not checked here.
-			val prevIndex = if (dateRanges[0] is PrevDateRangeItem && dateRanges[dateRanges.size -1] is NextDateRangeItem) {
+			// The last real range sits just before NextDateRangeItem when the term has a next one
+			val prevIndex = if (dateRanges[dateRanges.size -1] is NextDateRangeItem) {
 				dateRanges.size - 2
 			} else {
 				dateRanges.size - 1

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.renbera.general.databinding.HomeworkHeaderRowBinding
 import com.renbera.general.databinding.HomeworkItemCardBinding
 import com.renbera.modules.factsfamily.api.model.homework.HomeworkItem
+import net.nightwhistler.htmlspanner.HtmlSpanner
 
 /** A range's homework, grouped under a header per class. */
 class HomeworkAdapter(homework: List<HomeworkItem>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -28,7 +29,7 @@ class HomeworkAdapter(homework: List<HomeworkItem>) : RecyclerView.Adapter<Recyc
             val card = HomeworkItemCardBinding.bind(holder.itemView)
             card.titleBold.text = row.title
             card.titleNormal.text = row.className
-            card.description.text = row.description
+            card.description.text = HtmlSpanner().fromHtml(row.description.orEmpty())
             card.footer.text = row.dueDate?.toString("EEE, MMM d")
         } else {
             val header = HomeworkHeaderRowBinding.bind(holder.itemView)

@@ -54,21 +54,35 @@ class HomeworkFragment : Hilt_HomeworkFragment<HomeworkViewModel, FragmentHomewo
         }
         viewModel.hasNextTerm.observe(viewLifecycleOwner) { binding.nextTerm.isEnabled = it }
         viewModel.currentRange.observe(viewLifecycleOwner) { range ->
-            val homework = range.homework.orEmpty()
-            binding.homeworkRecycler.adapter = HomeworkAdapter(homework)
-            binding.noItemState.visibility = if (homework.isEmpty()) View.VISIBLE else View.GONE
+            binding.homeworkRecycler.adapter = HomeworkAdapter(range.homework.orEmpty())
+            showHomework()
         }
         viewModel.loadingItem.observe(viewLifecycleOwner) { binding.homeworkLoading.visibility = if (it) View.VISIBLE else View.GONE }
         viewModel.homeworkError.observe(viewLifecycleOwner) { error ->
             binding.errorState.visibility = if (error != 0) View.VISIBLE else View.GONE
             if (error != 0) binding.errorLayout.errorMessageFactsFamilyErrorState.setText(error)
+            showHomework()
         }
         viewModel.unauthorized.observe(viewLifecycleOwner) { if (it) redirectToFactsLogin() }
-        viewModel.accountPastDue.observe(viewLifecycleOwner) { binding.accountPastDueState.visibility = if (it) View.VISIBLE else View.GONE }
-        viewModel.homeworkEnabled.observe(viewLifecycleOwner) { binding.homeworkNotEnabledState.visibility = if (it) View.GONE else View.VISIBLE }
+        viewModel.accountPastDue.observe(viewLifecycleOwner) {
+            binding.accountPastDueState.visibility = if (it) View.VISIBLE else View.GONE
+            showHomework()
+        }
+        viewModel.homeworkEnabled.observe(viewLifecycleOwner) {
+            binding.homeworkNotEnabledState.visibility = if (it) View.GONE else View.VISIBLE
+            showHomework()
+        }
         viewModel.schools.observe(viewLifecycleOwner) { schools ->
             binding.schoolSelectorLayout.visibility = if ((schools?.size ?: 0) > 1) View.VISIBLE else View.GONE
         }
+    }
+
+    /** A lock or an error takes the place of the range's homework (of the student shown before). */
+    private fun showHomework() {
+        val locked = viewModel.accountPastDue.value == true || viewModel.homeworkEnabled.value == false || viewModel.homeworkError.value != 0
+        binding.homeworkRecycler.visibility = if (locked) View.GONE else View.VISIBLE
+        val empty = viewModel.currentRange.value?.homework.isNullOrEmpty() && viewModel.currentRange.value != null
+        binding.noItemState.visibility = if (!locked && empty) View.VISIBLE else View.GONE
     }
 
     private fun loadHomework() {

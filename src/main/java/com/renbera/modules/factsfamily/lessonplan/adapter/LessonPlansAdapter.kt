@@ -97,10 +97,10 @@ class LessonPlansAdapter(var range : LessonPlansDateRange, val activity : Activi
         lessonPlans.forEach { lessonPlan ->
             val date = lessonPlan.planDate
             // If start or end is null, every plan is dropped and the empty state is shown.
-            if (date != null && start != null && start.isBefore(date) &&
+            if (date != null && start != null && !start.isAfter(date) &&
                 end != null && end.isAfter(date)) {
                 // The day key drops the time, so plans from the same day fall under one header.
-                val dateString = date.toString("MM/dd/yyyy")
+                val dateString = date.toString("yyyy/MM/dd")
                 if (dateListMap.containsKey(dateString)) {
                     val dateList = dateListMap[dateString]
                     dateList?.add(lessonPlan)
@@ -113,8 +113,8 @@ class LessonPlansAdapter(var range : LessonPlansDateRange, val activity : Activi
 
         }
         val datesString = dateListMap.keys.toMutableList()
-        // The keys are sorted as text, so the order follows MM/dd/yyyy character by character:
-        // month first, then day, then year.
+        // The keys are sorted as text, so the order follows yyyy/MM/dd character by character:
+        // year first, then month, then day.
         datesString.sort()
         datesString.forEach {
             val lessonPlansList = dateListMap[it]

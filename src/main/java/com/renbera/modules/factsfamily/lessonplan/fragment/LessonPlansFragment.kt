@@ -38,8 +38,13 @@ class LessonPlansFragment : Hilt_LessonPlansFragment<LessonPlanViewModel, Fragme
         binding.sortSelector.onItemSelectedListener = selection { position ->
             if (position == 0) adapter?.sortByDate() else adapter?.sortBySubject()
         }
+        // "All classes" keeps the chosen grouping; one class shows its plans by subject
         binding.filterSelector.onItemSelectedListener = selection { position ->
-            adapter?.filterByClass(if (position == 0) -1 else classIds[position - 1])
+            when {
+                position > 0 -> adapter?.filterByClass(classIds[position - 1])
+                LessonPlansAdapter.sortByDate -> adapter?.sortByDate()
+                else -> adapter?.sortBySubject()
+            }
         }
         viewModel.loadSchools()
     }

@@ -20,3 +20,6 @@ abstract class FamilyMember : Parcelable {
     abstract var familyId: Long?
     abstract val familyName: String?
 }
+
+/** The directions pass a directory person, a student or a parent, under this name. */
+typealias Person = FamilyMember

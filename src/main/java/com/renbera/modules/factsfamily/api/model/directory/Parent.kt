@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /** A directory person who is not a student: a parent or guardian. */
-data class Person(
+data class Parent(
     override val firstName: String? = null,
     override val lastName: String? = null,
     override val personId: Long? = null,
@@ -33,7 +33,7 @@ data class Person(
         if (parcel.readInt() == 0) null else Address.CREATOR.createFromParcel(parcel),
         parcel.readString(),
         if (parcel.readInt() == 0) null else List(parcel.readInt()) {
-            parcel.readParcelable<FamilyMember>(Person::class.java.classLoader)!!
+            parcel.readParcelable<FamilyMember>(Parent::class.java.classLoader)!!
         },
         parcel.readString(),
         parcel.readString(),
@@ -84,12 +84,12 @@ data class Person(
         return 0
     }
 
-    companion object CREATOR : Parcelable.Creator<Person> {
-        override fun createFromParcel(parcel: Parcel): Person {
-            return Person(parcel)
+    companion object CREATOR : Parcelable.Creator<Parent> {
+        override fun createFromParcel(parcel: Parcel): Parent {
+            return Parent(parcel)
         }
 
-        override fun newArray(size: Int): Array<Person?> {
+        override fun newArray(size: Int): Array<Parent?> {
             return arrayOfNulls(size)
         }
     }
