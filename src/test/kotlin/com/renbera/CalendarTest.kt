@@ -1,8 +1,6 @@
 package com.renbera
 
-import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
 import android.provider.CalendarContract
 import android.util.Base64
 import android.view.View
@@ -115,7 +113,6 @@ class CalendarTest : AppTest() {
 
     @Test
     fun theDetailsButtonsHandTheEventToOtherApps() {
-        installMail()
         open("Calendar")
         detail("Food Drive") {
             // an all-day event goes to the device calendar as one
@@ -162,15 +159,5 @@ class CalendarTest : AppTest() {
         phone.back()
         waitUntil { destination() == R.id.calendarEventFragment }
         return result
-    }
-
-    /** A mail app, as phones have. */
-    private fun installMail() {
-        val mail = ComponentName("com.example.mail", "com.example.mail.Compose")
-        shadowOf(phone.app.packageManager).addActivityIfNotPresent(mail)
-        shadowOf(phone.app.packageManager).addIntentFilterForActivity(mail, IntentFilter(Intent.ACTION_SENDTO).apply {
-            addCategory(Intent.CATEGORY_DEFAULT)
-            addDataScheme("mailto")
-        })
     }
 }

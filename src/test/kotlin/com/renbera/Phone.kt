@@ -60,7 +60,7 @@ class Phone {
         // Installing an app grants the normal permissions its manifest asks for and dates the install.
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).firstInstallTime = INSTALL_TIME
-        installBrowser()
+        installApps()
         start(intent)
         return this
     }
@@ -217,25 +217,35 @@ class Phone {
         }
     }
 
-    /** Installs a browser, as phones have: it opens web pages and the Custom Tabs of apps. */
-    private fun installBrowser() {
-        val pm = shadowOf(app.packageManager)
+    /** Installs the apps phones have: a browser (web pages and the Custom Tabs of apps), dialer, messages, mail and store. */
+    private fun installApps() {
         if (app.packageManager.getInstalledPackages(0).any { it.packageName == BROWSER }) return
+        install(BROWSER, intentFilter(Intent.ACTION_VIEW, "http", "https").apply { addCategory(Intent.CATEGORY_BROWSABLE) })
+        install("com.example.dialer", intentFilter(Intent.ACTION_DIAL, "tel"))
+        install("com.example.messages", intentFilter(Intent.ACTION_SENDTO, "smsto"))
+        install("com.example.mail", intentFilter(Intent.ACTION_SENDTO, "mailto"), intentFilter(Intent.ACTION_SEND).apply { addDataType("text/plain") })
+        install("com.example.store", intentFilter(Intent.ACTION_VIEW, "market"))
+    }
+
+    /** Installs an app whose one activity takes what the filters say. */
+    fun install(pkg: String, vararg filters: IntentFilter, version: Long = 1) {
+        val pm = shadowOf(app.packageManager)
         pm.installPackage(PackageInfo().apply {
-            packageName = BROWSER
+            packageName = pkg
             versionName = "1.0"
+            longVersionCode = version
             @Suppress("DEPRECATION")
             signatures = arrayOf(Signature("0102"))
-            applicationInfo = ApplicationInfo().apply { packageName = BROWSER }
+            applicationInfo = ApplicationInfo().apply { packageName = pkg }
         })
-        val component = ComponentName(BROWSER, "$BROWSER.Browser")
+        val component = ComponentName(pkg, "$pkg.Main")
         pm.addActivityIfNotPresent(component)
-        pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_VIEW).apply {
-            addCategory(Intent.CATEGORY_DEFAULT)
-            addCategory(Intent.CATEGORY_BROWSABLE)
-            addDataScheme("http")
-            addDataScheme("https")
-        })
+        filters.forEach { pm.addIntentFilterForActivity(component, it) }
+    }
+
+    fun intentFilter(action: String, vararg schemes: String) = IntentFilter(action).apply {
+        addCategory(Intent.CATEGORY_DEFAULT)
+        schemes.forEach { addDataScheme(it) }
     }
 
     /** An activity on the phone's back stack, with who started it and with what. */

@@ -1,10 +1,6 @@
 package com.renbera
 
-import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.net.Uri
 import android.view.View
 import android.webkit.WebResourceRequest
@@ -59,10 +55,6 @@ class WebTest : AppTest() {
 
     @Test
     fun listLinksGoToTheAppOfTheirKind() {
-        install("com.example.dialer", Intent.ACTION_DIAL, scheme = "tel")
-        install("com.example.messages", Intent.ACTION_SENDTO, scheme = "smsto")
-        install("com.example.store", Intent.ACTION_VIEW, scheme = "market")
-        install("com.example.mail", Intent.ACTION_SEND, type = "text/plain")
         open("Links")
         assertEquals(Intent.ACTION_DIAL to "tel:5551234567", tapped("Call the office"))
         assertEquals(Intent.ACTION_SENDTO to "smsto:5551234567", tapped("Text us"))
@@ -74,7 +66,7 @@ class WebTest : AppTest() {
         assertEquals(Intent.ACTION_VIEW to "${stub.baseUrl}pages/youtube.html", tapped("YouTube"))
         // Facebook opens in the browser, or in its app once a recent one is installed
         assertEquals(Intent.ACTION_VIEW to "${stub.baseUrl}pages/facebook.html", tapped("Facebook"))
-        install("com.facebook.katana", Intent.ACTION_VIEW, scheme = "fb", version = 3002850)
+        phone.install("com.facebook.katana", phone.intentFilter(Intent.ACTION_VIEW, "fb"), version = 3002850)
         assertEquals(Intent.ACTION_VIEW to "fb://facewebmodal/f?href=${stub.baseUrl}pages/facebook.html", tapped("Facebook"))
     }
 
@@ -131,22 +123,5 @@ class WebTest : AppTest() {
         phone.tap(title)
         assertEquals(before + 1, phone.otherApps.size)
         return phone.otherApps.last().let { it.action to it.dataString }
-    }
-
-    /** Installs an app that takes the action (a phone's dialer, messages, store, mail or social app). */
-    private fun install(pkg: String, action: String, scheme: String? = null, type: String? = null, version: Long = 1) {
-        val pm = shadowOf(phone.app.packageManager)
-        pm.installPackage(PackageInfo().apply {
-            packageName = pkg
-            longVersionCode = version
-            applicationInfo = ApplicationInfo().apply { packageName = pkg }
-        })
-        val component = ComponentName(pkg, "$pkg.Main")
-        pm.addActivityIfNotPresent(component)
-        pm.addIntentFilterForActivity(component, IntentFilter(action).apply {
-            addCategory(Intent.CATEGORY_DEFAULT)
-            scheme?.let { addDataScheme(it) }
-            type?.let { addDataType(it) }
-        })
     }
 }
