@@ -7,6 +7,7 @@ import com.renbera.general.home.HomeActivity
 import com.google.firebase.messaging.FirebaseMessaging
 import com.renbera.stub.StubServer
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +25,9 @@ abstract class AppTest {
         FirebaseMessaging.getInstance().deleteToken()
         phone = Phone()
     }
+
+    @After
+    fun putPhoneAway() = phone.putAway()
 
     /** Launches the app and waits for its home screen. */
     fun home(): Phone {

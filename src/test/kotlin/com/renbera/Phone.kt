@@ -109,6 +109,12 @@ class Phone {
         }
     }
 
+    /** Puts the phone away: its screens close, so no frame of theirs runs on into the next test. */
+    fun putAway() {
+        while (stack.isNotEmpty()) stack.removeLast().close()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Runs the looper and follows the activities the app started or finished, until nothing changes. */
     fun settle() {
         repeat(50) {
@@ -278,7 +284,7 @@ class Phone {
 
     /** Taps the first visible view showing the text (in a dialog first), scrolling lists to it. */
     fun tap(text: String): Phone {
-        val view = findText(text) ?: scrollTo(text) ?: throw AssertionError("No \"$text\" on the screen:\n${screenText()}")
+        val view = findText(text) ?: scrollTo(text) ?: described(text) ?: throw AssertionError("No \"$text\" on the screen:\n${screenText()}")
         var target: View? = view
         while (target != null && !target.isClickable) target = target.parent as? View
         (target ?: view).performClick()
@@ -329,6 +335,17 @@ class Phone {
         val dialog = ShadowDialog.getLatestDialog() ?: return emptyList()
         if (!dialog.isShowing) return emptyList()
         return listOfNotNull(dialog.window?.decorView)
+    }
+
+    /** The shown button whose description (what a screen reader says of it) is the text. */
+    private fun described(text: String): View? {
+        fun walk(view: View): View? = when {
+            !view.isShown -> null
+            view.contentDescription?.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { walk(view.getChildAt(it)) }
+            else -> null
+        }
+        return activity?.window?.decorView?.let { walk(it) }
     }
 
     private fun visibleTextViews(root: View): List<TextView> {
