@@ -293,16 +293,7 @@ class Phone {
     }
 
     /** The lists shown on the screen. */
-    fun lists(): List<RecyclerView> {
-        val lists = mutableListOf<RecyclerView>()
-        fun walk(view: View) {
-            if (!view.isShown) return
-            if (view is RecyclerView) lists += view
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        activity?.window?.decorView?.let { walk(it) }
-        return lists
-    }
+    fun lists(): List<RecyclerView> = shownViews().filterIsInstance<RecyclerView>()
 
     /** Scrolls the lists on the screen, as a user's finger does, until the text shows. */
     fun scrollTo(text: String): View? {
@@ -338,24 +329,20 @@ class Phone {
     }
 
     /** The shown button whose description (what a screen reader says of it) is the text. */
-    private fun described(text: String): View? {
-        fun walk(view: View): View? = when {
-            !view.isShown -> null
-            view.contentDescription?.toString() == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { walk(view.getChildAt(it)) }
-            else -> null
-        }
-        return activity?.window?.decorView?.let { walk(it) }
-    }
+    private fun described(text: String): View? = shownViews().firstOrNull { it.contentDescription?.toString() == text }
 
-    private fun visibleTextViews(root: View): List<TextView> {
-        val found = mutableListOf<TextView>()
+    private fun visibleTextViews(root: View): List<TextView> =
+        shownViews(root).filterIsInstance<TextView>().filter { !it.text.isNullOrBlank() }
+
+    /** The views shown under the root (the activity's window unless told), parents before their children. */
+    fun shownViews(root: View? = activity?.window?.decorView): List<View> {
+        val found = mutableListOf<View>()
         fun walk(view: View) {
             if (!view.isShown) return
-            if (view is TextView && !view.text.isNullOrBlank()) found += view
+            found += view
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        walk(root)
+        root?.let { walk(it) }
         return found
     }
 

@@ -1,8 +1,6 @@
 package com.renbera
 
 import com.renbera.general.appsetup.LaunchActivity
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import java.io.File
 import org.junit.Test
@@ -51,15 +49,8 @@ class StartApp {
         println(phone.screenText())
         notificationsText(phone).takeIf { it.isNotEmpty() }?.let { println(it) }
         // the pages that web views show, and what went to other apps since the last step
-        phone.activity?.window?.decorView?.let { webPages(it) }?.forEach { println("[web page] $it") }
+        phone.shownViews().filterIsInstance<WebView>().mapNotNull { it.originalUrl }.forEach { println("[web page] $it") }
         phone.otherApps.drop(appsShown).forEach { println("[to another app] ${it.toUri(0)}") }
         appsShown = phone.otherApps.size
-    }
-
-    private fun webPages(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is WebView -> listOfNotNull(view.originalUrl)
-        view is ViewGroup -> (0 until view.childCount).flatMap { webPages(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }
