@@ -108,7 +108,13 @@ class CalendarTest : AppTest() {
         assertNotNull(phone.scrollTo("Starts 12:30 PM"))
         assertEquals("12:00AM - 11:59PM All Day", detail("Christmas Day") { timing() })
         assertEquals("All Day", detail("Food Drive") { timing() })
-        assertEquals("7:00PM - 9:00PM", detail("Winter Concert") { timing() })
+        assertEquals("7:00PM - 9:00PM", detail("Winter Concert") {
+            // its image leaves room for when and where on the first screen
+            waitUntil { phone.activity!!.findViewById<ImageView>(R.id.event_image).drawable != null }
+            val where = IntArray(2).also { phone.activity!!.findViewById<View>(R.id.calendarfeed_detail_location).getLocationInWindow(it) }
+            assertTrue(where[1] < phone.activity!!.window.decorView.height)
+            timing()
+        })
     }
 
     @Test

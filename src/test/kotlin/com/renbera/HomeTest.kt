@@ -49,6 +49,7 @@ class HomeTest : AppTest() {
         stub.data.setupOverrides[BuildConfigApp.id] = "1400"
         phone.launch()
         waitUntil { destination() == R.id.onboardingFragment }
+        assertNotNull(phone.findText(phone.app.getString(R.string.onboarding_text)))
         phone.back()
         waitUntil { destination() == R.id.homeFragment }
         val grid = phone.lists().first().layoutManager as GridLayoutManager

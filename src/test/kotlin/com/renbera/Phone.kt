@@ -18,7 +18,15 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AbsListView
+import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.renbera.stub.StubServer
@@ -282,13 +290,47 @@ class Phone {
         return this
     }
 
-    /** Taps the first visible view showing the text (in a dialog first), scrolling lists to it. */
+    /**
+     * Taps the first visible view or Compose text showing the text (in a dialog first), else the
+     * shown button it describes, else scrolls lists to it.
+     */
     fun tap(text: String): Phone {
-        val view = findText(text) ?: scrollTo(text) ?: described(text) ?: throw AssertionError("No \"$text\" on the screen:\n${screenText()}")
-        var target: View? = view
-        while (target != null && !target.isClickable) target = target.parent as? View
-        (target ?: view).performClick()
+        val view = findText(text)
+        var node = if (view == null) composeText(text) else null
+        if (node != null) {
+            while (SemanticsActions.OnClick !in node!!.config) node = node.parent
+            node.config[SemanticsActions.OnClick].action!!.invoke()
+        } else {
+            click(view ?: described(text) ?: scrollTo(text) ?: throw AssertionError("No \"$text\" on the screen:\n${screenText()}"))
+        }
         waitFor(1_500)
+        return this
+    }
+
+    /** A finger on the view: its clickable parent takes it, or the list whose row it is in. */
+    private fun click(view: View) {
+        var target: View? = view
+        while (target != null && !target.isClickable) {
+            val parent = target.parent
+            if (parent is AbsListView) {
+                val position = parent.getPositionForView(target)
+                parent.performItemClick(target, position, parent.getItemIdAtPosition(position))
+                return
+            }
+            target = parent as? View
+        }
+        (target ?: view).performClick()
+    }
+
+    /** Types the text into the shown text field with that hint or description, as the keyboard does. */
+    fun type(field: String, text: String): Phone {
+        val edit = (dialogRoots() + listOfNotNull(activity?.window?.decorView)).flatMap { shownViews(it) }.filterIsInstance<EditText>()
+            .firstOrNull { it.hint?.toString() == field || it.contentDescription?.toString() == field }
+            ?: throw AssertionError("No field \"$field\" on the screen:\n${screenText()}")
+        edit.requestFocus()
+        edit.setText(text)
+        edit.setSelection(text.length)
+        waitFor(500)
         return this
     }
 
@@ -309,15 +351,29 @@ class Phone {
 
     fun findText(text: String): View? =
         (dialogRoots() + listOfNotNull(activity?.window?.decorView)).firstNotNullOfOrNull { root ->
-            visibleTextViews(root).firstOrNull { it.text?.toString()?.trim() == text }
+            shownViews(root).filterIsInstance<TextView>().firstOrNull { it.text?.toString()?.trim() == text }
         }
+
+    /** The Compose node on the screen showing the text. */
+    fun composeText(text: String): SemanticsNode? =
+        shownViews().filterIsInstance<ViewRootForTest>().flatMap { composeNodes(it) }
+            .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+
+    /** The nodes of a Compose screen. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun composeNodes(root: ViewRootForTest): List<SemanticsNode> {
+        // Compose measures in its draw pass, which this host does not run: measure as the Compose test rule does
+        root.measureAndLayoutForTest()
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return all(root.semanticsOwner.unmergedRootSemanticsNode)
+    }
 
     /** The texts on the screen: the activity's, then an open dialog's and the last toast. */
     fun screenText(): String {
         val lines = mutableListOf<String>()
         activity?.let { lines += "[${it.javaClass.simpleName}]" }
-        activity?.window?.decorView?.let { root -> visibleTextViews(root).forEach { lines += it.text.toString().trim() } }
-        dialogRoots().forEach { root -> lines += "[dialog]"; visibleTextViews(root).forEach { lines += it.text.toString().trim() } }
+        activity?.window?.decorView?.let { root -> lines += texts(root) }
+        dialogRoots().forEach { root -> lines += "[dialog]"; lines += texts(root) }
         ShadowToast.getTextOfLatestToast()?.let { lines += "[toast] $it" }
         return lines.filter { it.isNotEmpty() }.joinToString("\n")
     }
@@ -331,8 +387,14 @@ class Phone {
     /** The shown button whose description (what a screen reader says of it) is the text. */
     private fun described(text: String): View? = shownViews().firstOrNull { it.contentDescription?.toString() == text }
 
-    private fun visibleTextViews(root: View): List<TextView> =
-        shownViews(root).filterIsInstance<TextView>().filter { !it.text.isNullOrBlank() }
+    /** The texts shown under the root: its text views' and, in their place, its Compose screens'. */
+    private fun texts(root: View): List<String> = shownViews(root).flatMap { view ->
+        when (view) {
+            is TextView -> listOfNotNull(view.text?.toString()?.trim())
+            is ViewRootForTest -> composeNodes(view).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+            else -> emptyList()
+        }
+    }
 
     /** The views shown under the root (the activity's window unless told), parents before their children. */
     fun shownViews(root: View? = activity?.window?.decorView): List<View> {
@@ -346,9 +408,9 @@ class Phone {
         return found
     }
 
-    /** Saves the activity's window as a PNG. */
-    fun screenshot(file: File): File {
-        val root = activity!!.window.decorView
+    /** Saves the activity's window as a PNG (none when the app is closed). */
+    fun screenshot(file: File): File? {
+        val root = activity?.window?.decorView ?: return null
         val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()

@@ -49,7 +49,7 @@ class SettingsTest : AppTest() {
     @Test
     fun aReportIsSentToTheLogIntakeAndTheFieldsClear() {
         open("Report an Issue")
-        type(R.id.email_edit_text, "pat@example.org")
+        type(R.id.email_edit_text, "pat@renbera.example")
         type(R.id.issue_text_area, "The calendar shows last year")
         phone.tap("Send")
         waitUntil { phone.findText("Message Sent!") != null }
@@ -57,7 +57,7 @@ class SettingsTest : AppTest() {
         assertEquals("", phone.activity!!.findViewById<EditText>(R.id.issue_text_area).text.toString())
         waitUntil(60_000) {
             stub.receivedOn("logs").flatMap { ContentFiles.parseLogs(it) }.any {
-                it.get("message")?.asString == "The calendar shows last year" && it.get("email")?.asString == "pat@example.org"
+                it.get("message")?.asString == "The calendar shows last year" && it.get("email")?.asString == "pat@renbera.example"
             }
         }
     }

@@ -3,14 +3,7 @@ package com.renbera
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Spinner
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import com.renbera.general.R
 import com.renbera.general.home.HomeActivity
@@ -68,20 +61,20 @@ class SisScreensTest : AppTest() {
     fun behaviorShowsTheChosenStudentsEventsAndTotals() {
         openSis("Behavior", R.id.behaviorFragment)
         waitUntil { shown("Merits: 7.5    Demerits: 2.5", "Organised the class food drive box.") }
-        composeTap("Jordan")
-        waitUntil { shown("Merits: -    Demerits: 2", "Talking during the assembly.") && composeText("Organised the class food drive box.") == null }
+        phone.tap("Jordan")
+        waitUntil { shown("Merits: -    Demerits: 2", "Talking during the assembly.") && phone.composeText("Organised the class food drive box.") == null }
     }
 
     @Test
     fun behaviorTotalsFollowTheChosenTerm() {
         openSis("Behavior", R.id.behaviorFragment)
         waitUntil { shown("Merits: 7.5    Demerits: 2.5") }
-        composeTap("Quarter 1")
-        waitUntil { shown("Merits: 2    Demerits: 1", "Late to class after lunch.") && composeText("Led the group science project.") == null }
+        phone.tap("Quarter 1")
+        waitUntil { shown("Merits: 2    Demerits: 1", "Late to class after lunch.") && phone.composeText("Led the group science project.") == null }
         // a term without merits or demerits totals to "-"
-        composeTap("Quarter 3")
+        phone.tap("Quarter 3")
         waitUntil { shown("Merits: -    Demerits: -") }
-        composeTap("All terms")
+        phone.tap("All terms")
         waitUntil { shown("Merits: 7.5    Demerits: 2.5", "Led the group science project.") }
     }
 
@@ -137,28 +130,5 @@ class SisScreensTest : AppTest() {
         (phone.activity as HomeActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
             .childFragmentManager.fragments.filterIsInstance<F>().first()
 
-    /** The host reads views only: the Compose node on the screen showing the text. */
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun composeText(text: String): SemanticsNode? {
-        val roots = mutableListOf<ViewRootForTest>()
-        fun walk(view: View) {
-            if (view is ViewRootForTest) roots += view
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        phone.activity?.window?.decorView?.let { walk(it) }
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        // Compose measures in its draw pass, which this host does not run: measure as the Compose test rule does
-        roots.forEach { it.measureAndLayoutForTest() }
-        return roots.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-    }
-
-    private fun shown(vararg texts: String) = texts.all { composeText(it) != null }
-
-    private fun composeTap(text: String) {
-        var node = composeText(text)
-        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        phone.waitFor(1_500)
-    }
+    private fun shown(vararg texts: String) = texts.all { phone.composeText(it) != null }
 }

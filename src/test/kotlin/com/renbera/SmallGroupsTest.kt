@@ -2,7 +2,6 @@ package com.renbera
 
 import android.content.Intent
 import android.view.View
-import android.widget.ListView
 import android.widget.TextView
 import com.renbera.general.R
 import org.junit.Assert.assertEquals
@@ -10,7 +9,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 
 class SmallGroupsTest : AppTest() {
     @Test
@@ -70,13 +68,10 @@ class SmallGroupsTest : AppTest() {
         }
     }
 
-    /** Picks a value for a query row: a tap on the row, then on the value in its list (a ListView item). */
+    /** Picks a value for a query row: a tap on the row, then on the value in its list (a ListView row). */
     private fun pick(row: String, value: String) {
         phone.tap(row)
-        val values = ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.query_picker)
-        val position = (0 until values.count).first { values.getItemAtPosition(it) == value }
-        values.performItemClick(values.getChildAt(position - values.firstVisiblePosition), position, values.getItemIdAtPosition(position))
-        phone.waitFor(500)
+        phone.tap(value)
     }
 
     /** The date, location, time and type labels of a result row. */

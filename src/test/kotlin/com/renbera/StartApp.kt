@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The start command (see README): runs the app from its launcher with Robolectric as the phone,
  * with the stub server as its servers. After the launch settles, and after each step of
- * -Dsteps ("tap:<text>", "back", "wait:<ms>", separated by ";"), it prints the texts on the
+ * -Dsteps ("tap:<text>", "type:<field>=<text>", "back", "wait:<ms>", separated by ";"), it prints the texts on the
  * screen (and the pages its web views show, and the intents the app sent to other apps) and saves
  * a screenshot in target/screens/.
  */
@@ -33,6 +33,7 @@ class StartApp {
             when {
                 step == "back" -> phone.back()
                 step.startsWith("tap:") -> phone.tap(step.removePrefix("tap:"))
+                step.startsWith("type:") -> step.removePrefix("type:").split('=', limit = 2).let { (field, text) -> phone.type(field, text) }
                 step.startsWith("wait:") -> phone.waitFor(step.removePrefix("wait:").toLong())
                 else -> throw IllegalArgumentException("Unknown step \"$step\"")
             }
@@ -45,7 +46,7 @@ class StartApp {
 
     private fun show(phone: Phone, number: Int, step: String) {
         val file = phone.screenshot(File("target/screens/%02d-%s.png".format(number, step.replace(Regex("[^A-Za-z0-9]+"), "_").trim('_'))))
-        println("==== $step (screenshot: ${file.path})")
+        println("==== $step (${file?.let { "screenshot: ${it.path}" } ?: "the app is closed"})")
         println(phone.screenText())
         notificationsText(phone).takeIf { it.isNotEmpty() }?.let { println(it) }
         // the pages that web views show, and what went to other apps since the last step

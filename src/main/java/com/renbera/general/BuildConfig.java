@@ -12,19 +12,19 @@ public final class BuildConfig {
   // Field from default config.
   public static final int APP_ID = Integer.parseInt(System.getProperty("renbera.appId", "1319"));
   // Field from default config.
-  public static final String AWARE3_URL = System.getProperty("renbera.aware3Url", "http://127.0.0.1:8787/");
+  public static final String AWARE3_URL = System.getProperty("renbera.aware3Url", "https://api.example/");
   // Field from default config.
-  public static final String FACTS_URL = System.getProperty("renbera.factsUrl", "http://127.0.0.1:8787/sis/");
+  public static final String FACTS_URL = System.getProperty("renbera.factsUrl", "https://nbsmobileapi.renweb.com");
   // Field from default config.
-  public static final String FACTS_AUTH_URL = System.getProperty("renbera.factsAuthUrl", "http://127.0.0.1:8787/auth/");
+  public static final String FACTS_AUTH_URL = System.getProperty("renbera.factsAuthUrl", "https://accounts.renweb.com");
   // Field from default config.
-  public static final String IPAPI_URL = System.getProperty("renbera.ipApiUrl", "http://127.0.0.1:8787/ipapi/json/");
+  public static final String IPAPI_URL = System.getProperty("renbera.ipApiUrl", "https://ipapi.co/json/");
   // Field from default config.
-  public static final String IMAGES_URL = System.getProperty("renbera.imagesUrl", "http://127.0.0.1:8787/");
+  public static final String IMAGES_URL = System.getProperty("renbera.imagesUrl", "https://images.example/");
   // Field from default config.
-  public static final String EVENTS_URL = System.getProperty("renbera.eventsUrl", "http://127.0.0.1:8787/pages/");
+  public static final String EVENTS_URL = System.getProperty("renbera.eventsUrl", "https://eventsapp.example/");
   // Field from default config.
-  public static final String LOG_INTAKE_URL = System.getProperty("renbera.logIntakeUrl", "https://127.0.0.1:8788/logs");
+  public static final String LOG_INTAKE_URL = System.getProperty("renbera.logIntakeUrl"); // none: the logging SDK's own site
   // Field from default config.
   public static final String ENCRYPTION_KEY = System.getProperty("renbera.encryptionKey", "renbera-local-encryption-key-0001");
 }

@@ -493,7 +493,7 @@ class LogUtils {
                 TrackingConsent.GRANTED
             )
 
-            val logsConfig = LogsConfiguration.Builder().useCustomEndpoint(BuildConfig.LOG_INTAKE_URL).build()
+            val logsConfig = LogsConfiguration.Builder().apply { BuildConfig.LOG_INTAKE_URL?.let { useCustomEndpoint(it) } }.build()
             Logs.enable(logsConfig)
             // The context is held weakly so this static logger does not keep it alive.
             // DatadogLogger receives the reference and may find it cleared.

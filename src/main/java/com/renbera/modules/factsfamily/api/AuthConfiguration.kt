@@ -17,7 +17,7 @@ class AuthConfiguration(context: Context) {
     val clientId: String
     val redirectUri: Uri
     val scope: String
-    val discoveryUri: Uri = Uri.parse(BuildConfig.FACTS_AUTH_URL + ".well-known/openid-configuration")
+    val discoveryUri: Uri = Uri.parse(BuildConfig.FACTS_AUTH_URL.trimEnd('/') + "/.well-known/openid-configuration")
 
     init {
         val json = context.resources.openRawResource(R.raw.auth_config).bufferedReader().use { JSONObject(it.readText()) }
