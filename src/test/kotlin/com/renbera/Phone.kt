@@ -324,7 +324,7 @@ class Phone {
 
     /** Types the text into the shown text field with that hint or description, as the keyboard does. */
     fun type(field: String, text: String): Phone {
-        val edit = (dialogRoots() + listOfNotNull(activity?.window?.decorView)).flatMap { shownViews(it) }.filterIsInstance<EditText>()
+        val edit = screenRoots().flatMap { shownViews(it) }.filterIsInstance<EditText>()
             .firstOrNull { it.hint?.toString() == field || it.contentDescription?.toString() == field }
             ?: throw AssertionError("No field \"$field\" on the screen:\n${screenText()}")
         edit.requestFocus()
@@ -350,7 +350,7 @@ class Phone {
     }
 
     fun findText(text: String): View? =
-        (dialogRoots() + listOfNotNull(activity?.window?.decorView)).firstNotNullOfOrNull { root ->
+        screenRoots().firstNotNullOfOrNull { root ->
             shownViews(root).filterIsInstance<TextView>().firstOrNull { it.text?.toString()?.trim() == text }
         }
 
@@ -377,6 +377,9 @@ class Phone {
         ShadowToast.getTextOfLatestToast()?.let { lines += "[toast] $it" }
         return lines.filter { it.isNotEmpty() }.joinToString("\n")
     }
+
+    /** What a finger can reach: an open dialog first, then the activity's window. */
+    private fun screenRoots(): List<View> = dialogRoots() + listOfNotNull(activity?.window?.decorView)
 
     private fun dialogRoots(): List<View> {
         val dialog = ShadowDialog.getLatestDialog() ?: return emptyList()
