@@ -29,6 +29,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
 import com.renbera.stub.StubServer
 import java.io.File
 import java.net.HttpURLConnection
@@ -37,6 +38,7 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
@@ -429,5 +431,18 @@ class Phone {
 
         /** One stub server for the whole test run. */
         val stub: StubServer by lazy { StubServer().start() }
+    }
+}
+
+/**
+ * Each test's app starts as in a new process, before Robolectric makes it. WorkManager's instance
+ * is static and would stay bound to the first test's app (and to work that a test ended before it
+ * ran); without it the app sets up its own from its `workManagerConfiguration`.
+ * (Robolectric finds this through META-INF/services.)
+ */
+class NewProcess : TestEnvironmentLifecyclePlugin {
+    override fun onSetupApplicationState() {
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl.setDelegate(null)
     }
 }
