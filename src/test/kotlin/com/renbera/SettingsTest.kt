@@ -22,8 +22,6 @@ class SettingsTest : AppTest() {
 
     private fun pushSwitch() = phone.activity!!.findViewById<CompoundButton>(R.id.setting_push_notifications)
 
-    private fun type(id: Int, text: String) = phone.activity!!.findViewById<EditText>(id).setText(text)
-
     @Test
     fun thePushSwitchIsStoredTurnsMessagingOffAndStaysOff() {
         open("Settings")
@@ -49,8 +47,8 @@ class SettingsTest : AppTest() {
     @Test
     fun aReportIsSentToTheLogIntakeAndTheFieldsClear() {
         open("Report an Issue")
-        type(R.id.email_edit_text, "pat@renbera.example")
-        type(R.id.issue_text_area, "The calendar shows last year")
+        phone.type("Email", "pat@renbera.example")
+        phone.type("Describe the issue", "The calendar shows last year")
         phone.tap("Send")
         waitUntil { phone.findText("Message Sent!") != null }
         phone.tap("Ok")
@@ -65,10 +63,10 @@ class SettingsTest : AppTest() {
     @Test
     fun aReportWithoutAValidEmailIsRejectedAndKept() {
         open("Report an Issue")
-        type(R.id.issue_text_area, "Nothing loads")
+        phone.type("Describe the issue", "Nothing loads")
         phone.tap("Send")
         assertEquals("Please enter a valid email address.", ShadowToast.getTextOfLatestToast())
-        type(R.id.email_edit_text, "pat at example")
+        phone.type("Email", "pat at example")
         phone.tap("Send")
         assertNull(phone.findText("Message Sent!"))
         assertEquals("Nothing loads", phone.activity!!.findViewById<EditText>(R.id.issue_text_area).text.toString())
