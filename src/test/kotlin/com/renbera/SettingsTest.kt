@@ -30,7 +30,7 @@ class SettingsTest : AppTest() {
         // switching apps is only for the universal app
         assertNull(phone.findText("Switch apps"))
 
-        pushSwitch().performClick()
+        phone.tap("Push notifications")
         phone.waitFor(1_000)
         assertEquals(false, DataStoreManager.getStoredAppData()!!.pushNotificationSettings)
         assertFalse(FirebaseMessaging.getInstance().isAutoInitEnabled)
