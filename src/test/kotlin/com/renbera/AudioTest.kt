@@ -12,7 +12,12 @@ import android.view.KeyEvent
 import androidx.media.MediaBrowserServiceCompat
 import com.renbera.general.R
 import com.renbera.modules.audio.service.AudioService
+import android.view.View
 import android.widget.ImageButton
+import android.widget.ImageView
+import android.widget.TextView
+import com.renbera.modules.audio.api.model.AudioItem
+import com.renbera.modules.audio.view.adapter.AudioAdapter
 import com.renbera.general.home.HomeActivity
 import java.lang.reflect.Proxy
 import java.net.URL
@@ -65,7 +70,9 @@ class AudioTest : AppTest() {
     fun theNotificationFollowsPlayingPausedAndStopped() {
         open("Sermons")
         phone.tap("Giving Thanks")
+        // its artwork is not on the server: the notification shows without it
         waitUntil { actions() == listOf("Pause") }
+        assertNull(notification()!!.getLargeIcon())
         assertShadeShowsIt()
 
         // its Pause pauses and keeps it, no longer in the foreground; the detail offers Play
@@ -82,6 +89,24 @@ class AudioTest : AppTest() {
         waitUntil { notification() == null && shadowOf(service).isStoppedBySelf }
         assertEquals(R.drawable.ic_play_circle_outline_white_48dp, shadowOf(playButton().drawable).createdFromResId)
     }
+
+    @Test
+    fun aRowBoundAgainForAnItemWithoutArtworkOrDateShowsNeither() {
+        open("Sermons")
+        waitUntil { view<ImageView>(R.id.audio_artwork).drawable != null }
+        (phone.lists().single().adapter as AudioAdapter).refreshAudioList(listOf(AudioItem(title = "Advent Lessons")))
+        waitUntil { phone.findText("Advent Lessons") != null }
+        assertNull(view<ImageView>(R.id.audio_artwork).drawable)
+        assertEquals("", view<TextView>(R.id.audio_list_item_date).text.toString())
+        phone.back()
+        phone.tap("Podcast")
+        waitUntil { phone.findText("Dec") != null }
+        (phone.lists().single().adapter as AudioAdapter).refreshAudioList(listOf(AudioItem(title = "Bonus episode")))
+        waitUntil { phone.findText("Bonus episode") != null }
+        assertEquals("", view<TextView>(R.id.podcast_list_item_date_month).text.toString() + view<TextView>(R.id.podcast_list_item_date_day).text)
+    }
+
+    private fun <V : View> view(id: Int): V = phone.activity!!.findViewById(id)
 
     private fun notification(): Notification? =
         phone.app.getSystemService(NotificationManager::class.java).activeNotifications.firstOrNull()?.notification

@@ -1,14 +1,18 @@
 package com.renbera
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.provider.CalendarContract
 import android.util.Base64
 import android.view.View
 import android.webkit.WebView
 import android.widget.ImageView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.renbera.general.R
+import com.renbera.modules.calendarfeed.adapter.CalendarFilterAdapter
 import com.renbera.modules.calendarfeed.adapter.CalendarRecyclerAdapter
 import com.renbera.modules.calendarfeed.api.model.CalendarEventListItem
 import com.renbera.modules.calendarfeed.api.model.HeaderListItem
@@ -23,6 +27,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 class CalendarTest : AppTest() {
@@ -144,7 +149,29 @@ class CalendarTest : AppTest() {
             assertTrue(shadowOf(description).webViewClient.shouldOverrideUrlLoading(description, "${stub.baseUrl}files/bulletin.pdf"))
             phone.waitFor(500)
             assertEquals("${stub.baseUrl}files/bulletin.pdf", phone.otherApps.last().dataString)
+            // an sms link goes to the messages app with the whole number
+            assertTrue(shadowOf(description).webViewClient.shouldOverrideUrlLoading(description, "sms:5551234567?body=Hi"))
+            phone.waitFor(500)
+            assertEquals("smsto:5551234567", phone.otherApps.last().dataString)
         }
+    }
+
+    @Test
+    fun theFilterHighlightsOnlyTheChosenCalendar() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val list = RecyclerView(activity).apply {
+            layoutManager = LinearLayoutManager(activity)
+            adapter = CalendarFilterAdapter(listOf("Worship", "Youth"), activity, "Worship") {}
+        }
+        activity.setContentView(list)
+        fun highlighted() = (0..2).filter {
+            (list.findViewHolderForAdapterPosition(it)!!.itemView.background as ColorDrawable).color == activity.getColor(R.color.grey_divider)
+        }
+        phone.waitFor(200)
+        assertEquals(listOf(1), highlighted())
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        phone.waitFor(200)
+        assertEquals(listOf(2), highlighted())
     }
 
     private fun items() = (phone.activity!!.findViewById<RecyclerView>(R.id.calendar_event_list).adapter as CalendarRecyclerAdapter).allItems

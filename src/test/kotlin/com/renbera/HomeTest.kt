@@ -8,6 +8,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -87,12 +88,17 @@ class HomeTest : AppTest() {
     @Test
     fun pullToRefreshLoadsTheSetupAgain() {
         home()
+        refresh()
+        assertNotNull(phone.findText("Calendar"))
+    }
+
+    /** Pulls the home screen down, and waits until the setup has loaded again. */
+    private fun refresh() {
         val before = stub.receivedOn("apps/${BuildConfigApp.id}/setup").size
         val refresh = phone.activity!!.findViewById<SwipeRefreshLayout>(R.id.home_refresh_layout)
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (listener.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         waitUntil { stub.receivedOn("apps/${BuildConfigApp.id}/setup").size == before + 1 && !refresh.isRefreshing }
-        assertNotNull(phone.findText("Calendar"))
     }
 
     @Test
@@ -107,5 +113,10 @@ class HomeTest : AppTest() {
         waitUntil { phone.findText("Fresh news is up") != null }
         phone.tap("View")
         waitUntil { headerTitle() == "News" }
+        // it is offered once: not again back home, nor on a refresh
+        phone.back()
+        waitUntil { destination() == R.id.homeFragment }
+        refresh()
+        assertNull(phone.findText("Fresh news is up"))
     }
 }

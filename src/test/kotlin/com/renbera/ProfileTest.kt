@@ -1,5 +1,6 @@
 package com.renbera
 
+import android.location.Location
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.crashlytics.ktx.crashlytics
 import com.google.firebase.database.FirebaseDatabase
@@ -44,6 +45,10 @@ class ProfileTest : AppTest() {
         assertEquals(BuildConfigApp.id, params["app_id"])
         assertEquals(ProfileManager.authToken, params["key"])
         assertFalse(params.containsKey("action"))
+        // a visit logged with the phone's last location carries it
+        val location = Location("fused").apply { latitude = 36.06; longitude = -94.16 }
+        (phone.activity as HomeActivity).activityMonitor.logActivity(BuildConfigApp.id, ProfileManager.authToken, "production", "101", null, "LogModule", location)
+        waitUntil { stub.receivedOn("activity").any { parseQuery(it.body)["lat"] == "36.06" && parseQuery(it.body)["lng"] == "-94.16" } }
 
         val keys = Firebase.crashlytics.customKeys
         assertEquals("Welcome", keys["current_feature"])

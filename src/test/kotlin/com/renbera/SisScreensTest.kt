@@ -109,11 +109,14 @@ class SisScreensTest : AppTest() {
         // from the first day's midnight through the last day, the days in order across the year
         val byDate = LessonPlansAdapter(LessonPlansDateRange(start, end, week + plan(303, "Science 5", "2027-01-02T00:00:00")), activity) { empty = it }
         assertEquals(listOf("12/28/2026", "Math 5 28", "12/30/2026", "Math 5 30", "01/01/2027", "Language Arts 5 1"), rows(byDate))
-        val bySubject = LessonPlansAdapter(LessonPlansDateRange(start, end, week), activity) { empty = it }
+        // two classes of one subject: each keeps the subject's header
+        val bySubject = LessonPlansAdapter(LessonPlansDateRange(start, end, week + plan(305, "Math 5", "2026-12-31T09:00:00")), activity) { empty = it }
         bySubject.sortBySubject()
-        assertEquals(listOf("Language Arts 5", "Language Arts 5 1", "Math 5", "Math 5 28", "Math 5 30"), rows(bySubject))
+        assertEquals(listOf("Language Arts 5", "Language Arts 5 1", "Math 5", "Math 5 28", "Math 5 30", "Math 5 31"), rows(bySubject))
         bySubject.filterByClass(301)
         assertEquals(listOf("Math 5", "Math 5 28", "Math 5 30"), rows(bySubject))
+        bySubject.filterByClass(305)
+        assertEquals(listOf("Math 5", "Math 5 31"), rows(bySubject))
         assertEquals(false, empty)
     }
 

@@ -8,6 +8,10 @@ import com.renbera.general.datastore.DataStoreManager
 import com.renbera.general.home.HomeActivity
 import com.renbera.modules.profile.api.ProfileManager
 import com.renbera.stub.parseQuery
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
+import okhttp3.OkHttpClient
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,11 +42,25 @@ class SisTest : AppTest() {
     @Test
     fun signingInKeepsTheSessionUntilTheUserSignsOut() {
         stub.data.configurationEdits[BuildConfigApp.id] = JsonObject().apply { addProperty("sis_profile_integration", true) }
-        home()
-        phone.tap("Lesson Plans")
-        waitUntil { destination() == R.id.lessonPlansFragment }
+        val httpLog = Logger.getLogger(OkHttpClient::class.java.name)
+        val logged = mutableListOf<String>()
+        val handler = object : Handler() {
+            override fun publish(record: LogRecord) { logged += record.message }
+            override fun flush() {}
+            override fun close() {}
+        }
+        httpLog.addHandler(handler)
+        try {
+            home()
+            phone.tap("Lesson Plans")
+            waitUntil { destination() == R.id.lessonPlansFragment }
+        } finally {
+            httpLog.removeHandler(handler)
+        }
         assertTrue(signedIn())
         assertNotNull(DataStoreManager.getStoredAppData()!!.accessToken)
+        // the release build writes no credentials to the phone's log
+        assertFalse(logged.any { it.contains("Bearer") })
 
         phone.back()
         waitUntil { destination() == R.id.homeFragment }
@@ -103,6 +121,12 @@ class SisTest : AppTest() {
         assertTrue(client.shouldOverrideUrlLoading(webView(), "tel:5550100"))
         phone.waitFor(500)
         assertEquals("tel:5550100", phone.otherApps.last().dataString)
+        // a phone without an app for the link says so
+        shadowOf(phone.app).checkActivities(true)
+        @Suppress("DEPRECATION")
+        assertTrue(client.shouldOverrideUrlLoading(webView(), "sms:5550100"))
+        assertEquals("Looks like that feature isn't available on this device.", ShadowToast.getTextOfLatestToast())
+        shadowOf(phone.app).checkActivities(false)
         // a web link opens outside with the code, and the page closes
         @Suppress("DEPRECATION")
         assertTrue(client.shouldOverrideUrlLoading(webView(), "${stub.tlsBaseUrl}pages/grades.html"))
@@ -128,7 +152,7 @@ class SisTest : AppTest() {
         phone.tap("Student Portal")
         waitUntil { pageLoaded() }
         shadowOf(webView()).downloadListener.onDownloadStart(
-            "${stub.tlsBaseUrl}files/bulletin.pdf", "phone", "attachment; filename=\"bulletin.pdf\"", "application/pdf", 0
+            "${stub.tlsBaseUrl}files/bulletin.pdf", "phone", "attachment; filename=\"bulletin.pdf\"; size=616", "application/pdf", 0
         )
         waitUntil { phone.otherApps.any { it.type == "application/pdf" } }
         val open = phone.otherApps.last { it.type == "application/pdf" }

@@ -14,6 +14,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 class WebTest : AppTest() {
     @Test
@@ -44,6 +45,11 @@ class WebTest : AppTest() {
         assertEquals("https://docs.google.com/gview?embedded=true&url=" + Uri.encode(pdf), shadowOf(phone.app).nextStartedActivity.dataString)
         // a redirect stays in the web view
         assertFalse(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, request("tel:5551234567", redirect = true)))
+        // a phone without an app for the link says so
+        shadowOf(phone.app).checkActivities(true)
+        tapLink(web, "sms:5551234567")
+        assertEquals("Looks like that feature isn't available on this device.", ShadowToast.getTextOfLatestToast())
+        shadowOf(phone.app).checkActivities(false)
         tapLink(web, "${stub.baseUrl}pages/members.html")
         assertEquals(View.GONE, phone.activity!!.findViewById<View>(R.id.progress_bar).visibility)
         phone.back()
@@ -59,6 +65,8 @@ class WebTest : AppTest() {
         assertEquals(Intent.ACTION_DIAL to "tel:5551234567", tapped("Call the office"))
         assertEquals(Intent.ACTION_SENDTO to "smsto:5551234567", tapped("Text us"))
         assertEquals("Hello", phone.otherApps.last().getStringExtra("sms_body"))
+        // a number with its country code keeps every digit
+        assertEquals(Intent.ACTION_SENDTO to "smsto:15551234599", tapped("Text the youth desk"))
         assertEquals(Intent.ACTION_VIEW to "market://details?id=com.renbera.general", tapped("Get the app"))
         tapped("Email us")
         assertEquals(listOf("office@renbera.example"), phone.otherApps.last().getStringArrayExtra(Intent.EXTRA_EMAIL)?.toList())

@@ -300,9 +300,8 @@ class NavGraphDirections private constructor() {
 
             if (title != other.title) return false
             if (videoConfig != other.videoConfig) return false
-            // This compares the two array references with !=, so it is not an element-by-element
-            // comparison.
-            if (videosList != other.videosList) return false
+            // The lists compare element by element, as hashCode hashes them.
+            if (!Arrays.equals(videosList, other.videosList)) return false
 
             return true
         }

@@ -82,10 +82,9 @@ class ActivityMonitor @Inject constructor(context: Context, private val apiServi
         params["device_type"] = getDeviceName()
         params["platform"] = "Android"
         params["environment"] = environment
-        // set() copies into an existing Location only, so lastLocation is not stored while
-        // location is null.
+        // A given last location replaces the one held, so its lat and lng are sent.
         if (lastLocation != null) {
-            location?.set(lastLocation)
+            setLocation(lastLocation)
         }
         if (location != null) {
             params["lat"] = location!!.latitude.toString()

@@ -115,9 +115,10 @@ class NetworkModule {
     fun provideHttpLoggingInterceptor(): HttpLoggingInterceptor {
         val logging = HttpLoggingInterceptor()
 
-        // BODY logs request and response lines, headers and full bodies, including those added by
-        // the header and auth interceptors that run before it.
-        logging.level = HttpLoggingInterceptor.Level.BODY
+        // In debug builds BODY logs request and response lines, headers and full bodies, including
+        // those added by the header and auth interceptors that run before it; release builds log
+        // nothing.
+        logging.level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         return logging
     }
 

@@ -138,12 +138,12 @@ open class LaunchFragment : Hilt_LaunchFragment<LaunchViewModel,FragmentLaunchBi
     }
 
     private fun continueLaunchProcess() {
-        try {
-
-            /**
-             * Checking first if update is available
-             * */
-            checkUpdate {
+        /**
+         * Checking first if update is available
+         * */
+        checkUpdate {
+            // The update check may call back later, so the launch's errors are caught in here.
+            try {
 
                 /**
                  * Standalone apps finalize the launch process here; container apps check for a linked app
@@ -169,21 +169,19 @@ open class LaunchFragment : Hilt_LaunchFragment<LaunchViewModel,FragmentLaunchBi
                 } else if (viewModel.isContainerApp()) {
                     viewModel.checkLinkedApp()
                 } else {
-                    // Thrown inside the update callback, so when that callback runs later this
-                    // catch block does not see it.
                     throw CustomLaunchException(getString(R.string.error_title), "Unable to launch unknown app type!")
                 }
+            } catch (ex: CustomLaunchException) {
+                LogUtils.log("Error in continueLaunchProcess: " + ex.message)
+                showDialog(title = ex.title,
+                        message = ex.message,
+                        onDismissButtonClick = ex.action)
+            } catch (ex: Throwable) {
+                LogUtils.log("Error in continueLaunchProcess: " + ex.message)
+                showDialog(title = getString(R.string.error_title),
+                        message = getString(R.string.app_setup_failed),
+                        onDismissButtonClick = { exitApp() })
             }
-        } catch (ex: CustomLaunchException) {
-            LogUtils.log("Error in continueLaunchProcess: " + ex.message)
-            showDialog(title = ex.title,
-                    message = ex.message,
-                    onDismissButtonClick = ex.action)
-        } catch (ex: Throwable) {
-            LogUtils.log("Error in continueLaunchProcess: " + ex.message)
-            showDialog(title = getString(R.string.error_title),
-                    message = getString(R.string.app_setup_failed),
-                    onDismissButtonClick = { exitApp() })
         }
     }
 

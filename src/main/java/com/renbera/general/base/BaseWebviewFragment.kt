@@ -82,29 +82,27 @@ abstract class BaseWebviewFragment<T : ViewBinding> : BaseFeatureFragment<Featur
                 when {
                     url.startsWith("tel:") -> {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                        // If no app can handle this intent, startActivity throws, because only the
-                        // mailto branch catches ActivityNotFoundException.
-                        startActivity(intent)
+                        startLinkApp(intent)
                         return true
                     }
                     url.startsWith("sms:") -> {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                        startActivity(intent)
+                        startLinkApp(intent)
                         return true
                     }
                     url.startsWith("smsto:") -> {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                        startActivity(intent)
+                        startLinkApp(intent)
                         return true
                     }
                     url.startsWith("mms:") -> {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                        startActivity(intent)
+                        startLinkApp(intent)
                         return true
                     }
                     url.startsWith("mmsto:") -> {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                        startActivity(intent)
+                        startLinkApp(intent)
                         return true
                     }
                     url.startsWith("mailto:") -> {
@@ -148,27 +146,27 @@ abstract class BaseWebviewFragment<T : ViewBinding> : BaseFeatureFragment<Featur
                 return when {
                     url.startsWith("tel:") -> {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                        startActivity(intent)
+                        startLinkApp(intent)
                         true
                     }
                     url.startsWith("sms:") -> {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                        startActivity(intent)
+                        startLinkApp(intent)
                         true
                     }
                     url.startsWith("smsto:") -> {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                        startActivity(intent)
+                        startLinkApp(intent)
                         true
                     }
                     url.startsWith("mms:") -> {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                        startActivity(intent)
+                        startLinkApp(intent)
                         true
                     }
                     url.startsWith("mmsto:") -> {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                        startActivity(intent)
+                        startLinkApp(intent)
                         true
                     }
                     url.startsWith("mailto:") -> {
@@ -196,16 +194,25 @@ abstract class BaseWebviewFragment<T : ViewBinding> : BaseFeatureFragment<Featur
             }
 
             override fun onPageFinished(view: WebView, url: String) {
-                // The load is marked complete only when the bar is showing, so a page that
-                // finishes while the bar is hidden leaves the flag false.
-                if (progressBar?.isShown == true) {
+                // The load is marked complete and the bar hidden also when the page finishes while
+                // the view is not on the screen.
+                if (progressBar?.visibility == View.VISIBLE) {
                     progressBar?.visibility = View.GONE
-                    webviewUriLoadingComplete = true
                 }
+                webviewUriLoadingComplete = true
                 // These are set after the first finish, so they take effect from the next load on.
                 viewer?.settings?.loadWithOverviewMode = true
                 viewer?.settings?.useWideViewPort = true
             }
+        }
+    }
+
+    /** Starts the app for a phone or message link; a phone without one says so. */
+    private fun startLinkApp(intent: Intent) {
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(context, "Looks like that feature isn't available on this device.", Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -261,16 +268,17 @@ abstract class BaseWebviewFragment<T : ViewBinding> : BaseFeatureFragment<Featur
                 if (smsPhoneNumber.isNotEmpty()) {
                     loop@ for (item in smsPhoneNumber.toCharArray()) {
                         if (!item.isLetter()) {
-                            // Once the first non-letter is found, every non-digit is dropped and
-                            // the rest is cut to ten digits, e.g. "(555) 123-4567 x9" becomes
-                            // "5551234567" before the cut and is kept as is.
+                            // Once the first non-letter is found, the digits before any extension
+                            // are kept, at most the 15 of the longest international number, e.g.
+                            // "(555) 123-4567 x9" becomes "5551234567" and "1-555-123-4567" keeps
+                            // its 11 digits.
                             smsPhoneNumber = buildString {
-                                for (c in smsPhoneNumber) {
+                                for (c in smsPhoneNumber.takeWhile { !it.isLetter() }) {
                                     if (c.isDigit()) append(c)
                                 }
                             }
-                            if (smsPhoneNumber.length > 10) {
-                                smsPhoneNumber = smsPhoneNumber.substring(0, 10)
+                            if (smsPhoneNumber.length > 15) {
+                                smsPhoneNumber = smsPhoneNumber.substring(0, 15)
                             }
                             break@loop
                         }
@@ -303,6 +311,9 @@ abstract class BaseWebviewFragment<T : ViewBinding> : BaseFeatureFragment<Featur
                 }
                 if (mailTo.subject != null) {
                     intent.putExtra(Intent.EXTRA_SUBJECT, mailTo.subject)
+                }
+                if (mailTo.body != null) {
+                    intent.putExtra(Intent.EXTRA_TEXT, mailTo.body)
                 }
             }
 

@@ -79,6 +79,8 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
                     initHorizontalGrid()
                 }
                 if (requireActivity().intent.getBooleanExtra("showNotification", false)) {
+                    // Handled once: a refresh or a return home does not handle it again
+                    requireActivity().intent.removeExtra("showNotification")
                     val moduleId = requireActivity().intent.getStringExtra("notificationModuleId")
                     val message = requireActivity().intent.getStringExtra("notificationMessage")
                     // "open-inbox" opens the configured notification feature when one exists.

@@ -262,7 +262,7 @@ class LogUtils {
                 requestJSON.apply {
                     put("category", "Push Notification")
                     put("message", message?.message)
-                    put("kd", message?.id)
+                    put("id", message?.id)
                     put("module_id", message?.moduleId)
                     put("unread", message?.unreadChatMessages)
                     put("geo_targeted", message?.isGeoTargeted)

@@ -135,11 +135,12 @@ class UrlListFragment : Hilt_UrlListFragment<FeatureViewModel, UrlListFragmentBi
                     phoneNumber = ""
                 }
                 if (phoneNumber.isNotEmpty() && !TextUtils.isDigitsOnly(phoneNumber)) {
-                    // Non-digit characters are removed and the result is kept to at most 10
-                    // digits, so "(555) 123-4567 x9" becomes "5551234567".
-                    phoneNumber = phoneNumber.replace("\\D".toRegex(), "")
-                    if (phoneNumber.length > 10) {
-                        phoneNumber = phoneNumber.substring(0, 10)
+                    // Non-digit characters and an extension are removed and the result is kept to
+                    // the 15 digits of the longest international number, so "(555) 123-4567 x9"
+                    // becomes "5551234567" and "1-555-123-4567" keeps its 11 digits.
+                    phoneNumber = phoneNumber.takeWhile { !it.isLetter() }.replace("\\D".toRegex(), "")
+                    if (phoneNumber.length > 15) {
+                        phoneNumber = phoneNumber.substring(0, 15)
                     }
                 }
                 finalIntent = Intent(Intent.ACTION_SENDTO)
@@ -156,8 +157,7 @@ class UrlListFragment : Hilt_UrlListFragment<FeatureViewModel, UrlListFragmentBi
         } else if (url.startsWith("mailto:")) {
             // email link
             val parsed = MailTo.parse(url)
-            // ACTION_SEND with "text/plain" carries the recipient and subject as extras; any body
-            // in the mailto link is not copied over.
+            // ACTION_SEND with "text/plain" carries the recipient, subject and body as extras.
             finalIntent = Intent(Intent.ACTION_SEND)
             finalIntent.setType("text/plain")
             if (parsed.to != null) {
@@ -165,6 +165,9 @@ class UrlListFragment : Hilt_UrlListFragment<FeatureViewModel, UrlListFragmentBi
             }
             if (parsed.subject != null) {
                 finalIntent.putExtra(Intent.EXTRA_SUBJECT, parsed.subject)
+            }
+            if (parsed.body != null) {
+                finalIntent.putExtra(Intent.EXTRA_TEXT, parsed.body)
             }
         } else if (url.contains("facebook")) {
             // facebook link -- check if we have facebook installed and if so, what version

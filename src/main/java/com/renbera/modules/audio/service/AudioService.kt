@@ -184,14 +184,16 @@ class AudioService : MediaBrowserServiceCompat(), AudioMediaSessionCallback.Audi
         val description = mediaSession.controller.metadata.description
         val images = arrayListOf<FutureTarget<Bitmap>?>()
 
-        // The artwork request is submitted on every call, even when the builder already exists.
-        // When there is no iconUri, a null slot is added so that images[0] is always present.
-        images.add(description.iconUri?.let { uri ->
-            Glide.with(this)
-                .asBitmap()
-                .load(uri.toString())
-                .submit()
-        })
+        // The artwork request is submitted for the first notification only. When there is no
+        // iconUri, a null slot is added so that images[0] is always present.
+        if (notificationBuilder == null) {
+            images.add(description.iconUri?.let { uri ->
+                Glide.with(this)
+                    .asBitmap()
+                    .load(uri.toString())
+                    .submit()
+            })
+        }
 
         // The first notification must be built while this builder is still null. Later state
         // changes only swap the play/pause action, so the title, subtitle and artwork stay as they
@@ -203,9 +205,13 @@ class AudioService : MediaBrowserServiceCompat(), AudioMediaSessionCallback.Audi
                 val bitmap =
                     description.iconUri?.let {
                         // get() blocks until Glide finishes or fails, which is why this runs on
-                        // the IO dispatcher. A failed load throws out of this coroutine, and no
-                        // notification is shown.
-                        images[0]?.get()
+                        // the IO dispatcher. A failed load leaves the notification without artwork.
+                        try {
+                            images[0]?.get()
+                        } catch (e: Exception) {
+                            LogUtils.log("Error loading the notification artwork: " + e.message)
+                            null
+                        }
                     }
                 val notification = createNotification(
                     description,
@@ -244,6 +250,11 @@ class AudioService : MediaBrowserServiceCompat(), AudioMediaSessionCallback.Audi
         // Passing false keeps the notification, so a paused track can be resumed from it. It can
         // be swiped away once it is no longer foreground.
         stopForeground(false)
+    }
+
+    override fun onDestroy() {
+        mediaSession.release()
+        super.onDestroy()
     }
 
     override fun onTaskRemoved(rootIntent: Intent?) {

@@ -17,10 +17,11 @@ class CalendarFilterAdapter(private val filterOptions: List<String>, private val
 
 
     /**
-     * Only the newly selected row is refreshed. The previously selected row keeps its highlight
-     * until it is rebound.
+     * The previously selected row and the newly selected one are both refreshed, so only the new
+     * one keeps the highlight.
      */
     private fun updateSelectedOption(option: String) {
+        notifyItemChanged(filterOptions.indexOf(selectedOption) + 1)
         selectedOption = option
         //The first item is always "All Calendars", so add one to the index if it isn't that item
         if (option == "All Calendars") {

@@ -19,6 +19,7 @@ import com.renbera.general.BuildConfig
 import com.renbera.general.base.BaseFeatureFragment
 import com.renbera.general.databinding.FragmentCalendarDetailsBinding
 import com.renbera.helpers.GlideApp
+import com.renbera.helpers.UrlUtils
 import com.renbera.modules.calendarfeed.api.model.CalendarEvent
 import com.renbera.modules.calendarfeed.viewmodel.CalendarEventViewModel
 import com.renbera.modules.profile.api.ProfileManager
@@ -245,7 +246,7 @@ class CalendarDetailsFragment : Hilt_CalendarDetailsFragment<CalendarEventViewMo
 
         if (description != null) {
             val encodedHtml = StringUtils.replaceEach(
-                    addLinksToContent(description), arrayOf("[", "]", ",", "&lt;", "&gt;"), arrayOf("", "", "\n", "<", ">"))
+                    addLinksToContent(description), arrayOf("&lt;", "&gt;"), arrayOf("<", ">"))
             binding.calendarfeedDetailDescription.apply {
                 settings.builtInZoomControls = true
                 val HTML = "<html><head>" +
@@ -282,7 +283,7 @@ class CalendarDetailsFragment : Hilt_CalendarDetailsFragment<CalendarEventViewMo
                         val intent: Intent? = when {
                             url.startsWith("tel:") -> Intent(Intent.ACTION_DIAL, Uri.parse(url))
                             url.startsWith("sms:") -> {
-                                var address = url.substring(6)
+                                var address = UrlUtils.stripSmsFromUri(url)
                                 val queryIndex = address.indexOf('/')
                                 if (queryIndex > -1) address = address.substring(0, queryIndex)
 
@@ -309,6 +310,7 @@ class CalendarDetailsFragment : Hilt_CalendarDetailsFragment<CalendarEventViewMo
                                     type = "text/plain"
                                     if (mailTo.to != null) putExtra(Intent.EXTRA_EMAIL, arrayOf(mailTo.to))
                                     if (mailTo.subject != null) putExtra(Intent.EXTRA_SUBJECT, mailTo.subject)
+                                    if (mailTo.body != null) putExtra(Intent.EXTRA_TEXT, mailTo.body)
                                 }
                             }
                             else -> null

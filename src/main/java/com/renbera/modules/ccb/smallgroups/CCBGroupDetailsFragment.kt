@@ -49,8 +49,8 @@ class CCBGroupDetailsFragment : Hilt_CCBGroupDetailsFragment<CCBGroupsViewModel,
                         )
                     )
 
-                    // A null name gives the subject "Re: null".
-                    intent.putExtra(Intent.EXTRA_SUBJECT, "Re: " + args.smallGroup.name)
+                    // A null name gives the subject "Re: ", as the title falls back to "".
+                    intent.putExtra(Intent.EXTRA_SUBJECT, "Re: " + (args.smallGroup.name ?: ""))
                     intent.putExtra(Intent.EXTRA_TEXT, "")
                     startActivity(intent)
                 }

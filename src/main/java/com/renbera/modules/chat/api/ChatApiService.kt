@@ -41,7 +41,7 @@ class ChatApiService @Inject constructor(
                     LogUtils.log("Errors was null in result.errors in ChatApiService.getChatChannels()")
                     emit(Resource.error("Error attempting to retrieve chat channels", null))
                 }
-            }
+            } ?: emit(Resource.error("Error attempting to retrieve chat channels", null))
         }.catch {
             emit(Resource.error("Error attempting to retrieve chat channels", null))
         }

@@ -115,8 +115,8 @@ class HomeworkViewModel @Inject constructor(
 
 										_dateRangeList.value = dateRangeList
 										// The flags choose which end of the new term is selected;
-										// they are reset only after a SUCCESS, so an error keeps
-										// them set for the next load.
+										// they are reset after each answer, so a failed load
+										// leaves none set for the next one.
 										if (!prevWasClicked && !nextWasClicked) {
 											val index = getDefaultRange(dateRangeList)
 											_currentRange.value = dateRangeList[index]
@@ -146,6 +146,8 @@ class HomeworkViewModel @Inject constructor(
 						}
 						Status.ERROR -> {
 							_loadingItem.value = false
+							nextWasClicked = false
+							prevWasClicked = false
 							it.message?.let {
 								when(it) {
 									"400" -> _homeworkError.value = R.string.loading_page_error_message
@@ -210,7 +212,7 @@ class HomeworkViewModel @Inject constructor(
 	fun onNextClicked() {
 		dateRangeList.value?.let { dateRanges ->
 			currentRangeIndex.value?.let { index ->
-				val lastRangeIndex = if (dateRanges.last() is NextDateRangeItem) {
+				val lastRangeIndex = if (dateRanges.lastOrNull() is NextDateRangeItem) {
 					dateRanges.lastIndex - 1
 
 				} else {

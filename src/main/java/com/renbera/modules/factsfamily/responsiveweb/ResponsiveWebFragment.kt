@@ -66,7 +66,7 @@ class ResponsiveWebFragment :
     @Deprecated("Deprecated in Java")
     @Suppress("DEPRECATION")
     override fun setUserVisibleHint(isFragmentVisible: Boolean) {
-        super.setUserVisibleHint(true)
+        super.setUserVisibleHint(isFragmentVisible)
 
         if (this.isVisible()) {
             // we check that the fragment is becoming visible
@@ -124,7 +124,7 @@ class ResponsiveWebFragment :
 
                 // Attempt to get the filename from Content-Disposition header
                 var filename = if (contentDisposition!!.contains("filename=")) {
-                    contentDisposition.split("filename=")[1].replace("\"", "")
+                    contentDisposition.split("filename=")[1].substringBefore(';').replace("\"", "").trim()
                 } else {
                     uri.lastPathSegment ?: ""
                 }
@@ -288,7 +288,11 @@ class ResponsiveWebFragment :
             url.startsWith("mmsto:")
         ) {
             val callIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            startActivity(callIntent)
+            try {
+                startActivity(callIntent)
+            } catch (e: ActivityNotFoundException) {
+                Toast.makeText(context, "Looks like that feature isn't available on this device.", Toast.LENGTH_SHORT).show()
+            }
             return true
         }
 

@@ -72,9 +72,9 @@ class RSSAdapter(
 
             binding.rssListItemTitle.text = rssItem.title
 
-            // The date is cut to its first 16 characters; shorter strings are shown whole. When
-            // pubDate is null the text is not set, so a recycled row keeps the previous item's
-            // date.
+            // The date is cut to its first 16 characters; shorter strings are shown whole, and an
+            // article without one shows none.
+            binding.rssListItemDate.text = ""
             rssItem.pubDate?.let { pubDate ->
                 if(pubDate.length > 16) {
                     binding.rssListItemDate.text = pubDate.substring(0, 16)
@@ -83,8 +83,8 @@ class RSSAdapter(
                 }
             }
 
-            // A null description likewise leaves the summary text from whatever row this holder
-            // showed before.
+            // An article without a description likewise shows no summary.
+            binding.rssListItemSummary.text = ""
             rssItem.description?.let {
                 binding.rssListItemSummary.text = Html.fromHtml(it, Html.FROM_HTML_MODE_COMPACT)
             }
@@ -105,6 +105,7 @@ class RSSAdapter(
 
             binding.rssVisualItemTitle.text = rssItem.title
 
+            binding.rssVisualItemDate.text = ""
             rssItem.pubDate?.let { pubDate ->
                 if(pubDate.length > 16) {
                     binding.rssVisualItemDate.text = pubDate.substring(0, 16)

@@ -29,12 +29,14 @@ class AudioAdapter(private var audioItems: List<AudioItem>,
                 GlideApp.with(context)
                     .load(imageUrl)
                     .into(binding.audioArtwork)
-            }
+            } ?: GlideApp.with(context).clear(binding.audioArtwork)
 
             if (audio.date != null) {
                 val date = DateTime(audio.date)
                 binding.audioListItemDate.text =
                     date.toString("MM/dd/YYYY")
+            } else {
+                binding.audioListItemDate.text = ""
             }
         }
     }
@@ -53,6 +55,9 @@ class AudioAdapter(private var audioItems: List<AudioItem>,
                 // default locale.
                 binding.podcastListItemDateMonth.text = date.toString("MMM")
                 binding.podcastListItemDateDay.text = date.toString("d")
+            } else {
+                binding.podcastListItemDateMonth.text = ""
+                binding.podcastListItemDateDay.text = ""
             }
         }
     }

@@ -69,10 +69,9 @@ class CCBQueryAdapter(
                 else -> -1
             }
 
-            // For rows past index 3, no new drawable is set; only the existing left compound
-            // drawable is hidden.
+            // Rows past index 3 have no icon, so the left compound drawable is removed.
             if (drawable == -1) {
-                binding.queryItem.compoundDrawables[0].setVisible(false, false)
+                binding.queryItem.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
             } else {
                 binding.queryItem.setCompoundDrawablesWithIntrinsicBounds(drawable, 0, 0, 0)
             }

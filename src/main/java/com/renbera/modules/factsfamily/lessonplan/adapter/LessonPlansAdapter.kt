@@ -176,14 +176,11 @@ class LessonPlansAdapter(var range : LessonPlansDateRange, val activity : Activi
                         itemList.add(listItem)
                     }
                 } else if (listItem is SubjectItem) {
-                    // Keep a subject header only when the plan right after it belongs to the class
-                    if (index < items.size - 1) {
-                        // If the next entry is another header, the safe cast yields null, so a
-                        // header with no matching plan after it is dropped.
-                        val lessonPlan = items[index + 1] as? LessonPlansDetail
-                        if (lessonPlan?.classId == id) {
-                            itemList.add(listItem)
-                        }
+                    // Keep a subject header when a plan under it, up to the next header, belongs
+                    // to the class; a header with no matching plan is dropped.
+                    val plans = items.drop(index + 1).takeWhile { it is LessonPlansDetail }
+                    if (plans.any { (it as LessonPlansDetail).classId == id }) {
+                        itemList.add(listItem)
                     }
                 }
             }
