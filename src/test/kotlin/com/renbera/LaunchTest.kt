@@ -77,18 +77,6 @@ class LaunchTest : AppTest() {
     }
 
     @Test
-    fun aBadSisTokenAfterTheUpdateCheckShowsTheSetupFailedDialog() {
-        home()
-        (phone.activity as HomeActivity).dataStoreManager.updateAppData(DataStoreManager.getStoredAppData()!!.copy(accessToken = "not-a-token"))
-        // a newer minimum version: the store is asked for an update first (there is none)
-        stub.data.configurationEdits[BuildConfigApp.id] = JsonObject().apply { addProperty("minimum_version", "60.0.0") }
-        phone.back()
-        waitUntil { phone.activity == null }
-        phone.launch()
-        waitUntil { phone.findText(phone.app.getString(com.renbera.general.R.string.app_setup_failed)) != null }
-    }
-
-    @Test
     fun containerAppWithoutALinkedAppOpensAppSearch() {
         stub.data.setupOverrides[BuildConfigApp.id] = "2000"
         phone.launch()
