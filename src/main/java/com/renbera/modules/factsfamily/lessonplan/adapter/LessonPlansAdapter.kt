@@ -112,11 +112,11 @@ class LessonPlansAdapter(var range : LessonPlansDateRange, val activity : Activi
             }
 
         }
-        val datesString = dateListMap.keys.toMutableList()
+        val dateStrings = dateListMap.keys.toMutableList()
         // The keys are sorted as text, so the order follows yyyy/MM/dd character by character:
         // year first, then month, then day.
-        datesString.sort()
-        datesString.forEach {
+        dateStrings.sort()
+        dateStrings.forEach {
             val lessonPlansList = dateListMap[it]
             if (lessonPlansList != null) {
                 // Every plan in this list shares the same day, so the first plan's date can stand
@@ -136,27 +136,27 @@ class LessonPlansAdapter(var range : LessonPlansDateRange, val activity : Activi
     fun sortBySubject() {
         items.clear()
         sortByDate = false
-        val mSubjectMap = HashMap<String, ArrayList<LessonPlansDetail>>()
+        val subjectMap = HashMap<String, ArrayList<LessonPlansDetail>>()
         lessonPlans.forEach {
             val subject = it.courseTitle
             // Plans without a courseTitle have no group and are left out in subject mode.
             if (subject != null) {
-                if (mSubjectMap.containsKey(subject)) {
-                    val list = mSubjectMap[subject]
+                if (subjectMap.containsKey(subject)) {
+                    val list = subjectMap[subject]
                     list?.add(it)
                 } else {
                     val list = arrayListOf<LessonPlansDetail>()
                     list.add(it)
-                    mSubjectMap[subject] = list
+                    subjectMap[subject] = list
                 }
             }
         }
         // toSortedMap orders subjects by natural String order, which is case-sensitive.
-        val subjectList = mSubjectMap.toSortedMap().keys
+        val subjectList = subjectMap.toSortedMap().keys
         subjectList.forEach {
             val subjectItem = SubjectItem(it)
             items.add(subjectItem)
-            val list = mSubjectMap[it]
+            val list = subjectMap[it]
             if (list != null) {
                 items.addAll(list)
             }
@@ -241,16 +241,16 @@ class LessonPlansAdapter(var range : LessonPlansDateRange, val activity : Activi
                 if (container.childCount == 0) {
                     val inflater = LayoutInflater.from(activity)
                     item.documents?.forEach { document ->
-                        val bindings = AttachedFileItemBinding.inflate(inflater, container, false)
-                        bindings.fileName.text = document.fileName
-                        bindings.attachedFileItemContainer.setOnClickListener {
+                        val fileBinding = AttachedFileItemBinding.inflate(inflater, container, false)
+                        fileBinding.fileName.text = document.fileName
+                        fileBinding.attachedFileItemContainer.setOnClickListener {
                             val intent = Intent(Intent.ACTION_VIEW)
                             // Each attachment opens through ACTION_VIEW with its fileLink, and the
                             // system chooses the app that handles it.
                             intent.data = Uri.parse(document.fileLink)
                             activity.startActivity(intent)
                         }
-                        container.addView(bindings.root)
+                        container.addView(fileBinding.root)
                     }
                 }
             } else {
