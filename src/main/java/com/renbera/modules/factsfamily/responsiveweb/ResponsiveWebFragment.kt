@@ -384,12 +384,12 @@ class ResponsiveWebFragment :
         }
     }
 
-    private fun appendIssInfoForFacts(tempUrl: String): String {
-        var tempUrl1 = tempUrl
-        if (tempUrl1.lowercase(Locale.getDefault()).contains("renweb.com")) {
-            tempUrl1 = "$tempUrl1&iss=${BuildConfig.FACTS_AUTH_URL.trimEnd('/')}"
+    private fun appendIssInfoForFacts(url: String): String {
+        var factsUrl = url
+        if (factsUrl.lowercase(Locale.getDefault()).contains("renweb.com")) {
+            factsUrl = "$factsUrl&iss=${BuildConfig.FACTS_AUTH_URL.trimEnd('/')}"
         }
-        return tempUrl1
+        return factsUrl
     }
 
     override fun onError(error: Throwable?) {
