@@ -315,7 +315,7 @@ class ResponsiveWebFragment :
 
         if (url.startsWith("http")) {
             if (url.contains(".pdf", true)) {
-                val pdfUrl = embedUrlForGoogleDocs(url.toString())
+                val pdfUrl = embedUrlForGoogleDocs(url)
                 startActivity(Intent(Intent.ACTION_VIEW, pdfUrl.toUri()))
                 return true
             }
