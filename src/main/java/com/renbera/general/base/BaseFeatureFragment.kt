@@ -325,9 +325,9 @@ abstract class BaseFeatureFragment<VM : ViewModel, VB : ViewBinding> : Fragment(
     protected fun redirectToFactsLogin() {
         (activity as HomeActivity).logoutFacts()
         val intent = Intent(requireContext(), FactsAuthActivity::class.java)
-        val intent_2 = activity?.intent
+        val destinationIntent = activity?.intent
         intent.putExtra("com.aware3.module.title", activity?.title)
-        intent.putExtra("factsDestinationIntent", intent_2)
+        intent.putExtra("factsDestinationIntent", destinationIntent)
         startActivity(intent)
     }
 
