@@ -222,7 +222,7 @@ abstract class BaseFeatureFragment<VM : ViewModel, VB : ViewBinding> : Fragment(
     fun getHomeActivity(): HomeActivity? {
         // Null when hosted by any other activity, so every header update below becomes a no-op
         // outside HomeActivity.
-        return if (getActivity() is HomeActivity && getActivity() as HomeActivity != null) getActivity() as HomeActivity else null
+        return activity as? HomeActivity
     }
 
     private fun setupViewModel() {
@@ -315,7 +315,7 @@ abstract class BaseFeatureFragment<VM : ViewModel, VB : ViewBinding> : Fragment(
         }
         // The mosaic header image is shown only on the home screen and only when its view model
         // allows it.
-        getHomeActivity()?.updateHeaderImageVisibility((this is HomeFragment) && (this as HomeFragment).viewModel.shouldDisplayMosaicHeader())
+        getHomeActivity()?.updateHeaderImageVisibility((this is HomeFragment) && this.viewModel.shouldDisplayMosaicHeader())
         getHomeActivity()?.updateFeatureImage(getFeatureImageHeaderUrl())
         getHomeActivity()?.updateBackButtonIcon(getBackButtonIcon())
         getHomeActivity()?.updateRightHeaderVisibility(getRightHeaderVisibility())
