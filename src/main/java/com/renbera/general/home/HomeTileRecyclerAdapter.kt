@@ -19,7 +19,7 @@ import com.renbera.helpers.GlideApp
 class HomeTileRecyclerAdapter(
     private var layoutStyle: String,
     private var tileWidth: Int,
-    private var hideTiles: Boolean,
+    private var hideTileLabels: Boolean,
     private var features: List<AppFeature>?,
     private val context: Context,
     private val onTileClick: (feature: AppFeature) -> Unit
@@ -28,7 +28,7 @@ class HomeTileRecyclerAdapter(
     inner class TileHolder(
         private var binding: HomeLayoutTileItemBinding,
         private var layoutStyle: String,
-        private var hideTiles: Boolean
+        private var hideTileLabels: Boolean
     ) :
         RecyclerView.ViewHolder(binding.root) {
 
@@ -56,7 +56,7 @@ class HomeTileRecyclerAdapter(
                 // In "tile-full" the caption is always hidden and the margin is left as inflated;
                 // other styles get a 5px margin on every side.
                 if (layoutStyle != "tile-full") {
-                    if (hideTiles || org.apache.commons.lang3.StringUtils.isEmpty(feature.title)) {
+                    if (hideTileLabels || org.apache.commons.lang3.StringUtils.isEmpty(feature.title)) {
                         binding.homeScreenTileText.visibility = View.GONE
                     } else {
                         binding.homeScreenTileText.visibility = View.VISIBLE
@@ -89,7 +89,7 @@ class HomeTileRecyclerAdapter(
     inner class TileHolderHorizontal(
         private var binding: HomeLayoutHorizontalTileItemBinding,
         private var layoutStyle: String,
-        private var hideTiles: Boolean,
+        private var hideTileLabels: Boolean,
         private var tileWidth: Int
     ) :
         RecyclerView.ViewHolder(binding.root) {
@@ -111,7 +111,7 @@ class HomeTileRecyclerAdapter(
                 }
 
                 if (layoutStyle != "tile-full") {
-                    if (hideTiles || org.apache.commons.lang3.StringUtils.isEmpty(feature.title)) {
+                    if (hideTileLabels || org.apache.commons.lang3.StringUtils.isEmpty(feature.title)) {
                         binding.homeScreenTileText.visibility = View.GONE
                     } else {
                         binding.homeScreenTileText.visibility = View.VISIBLE
@@ -141,16 +141,16 @@ class HomeTileRecyclerAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        val layoutSelection: RecyclerView.ViewHolder
+        val viewHolder: RecyclerView.ViewHolder
         if (layoutStyle.contains("horizontal")) {
             val binding = HomeLayoutHorizontalTileItemBinding.inflate(layoutInflater, parent, false)
-            layoutSelection = TileHolderHorizontal(binding, layoutStyle, hideTiles, tileWidth)
+            viewHolder = TileHolderHorizontal(binding, layoutStyle, hideTileLabels, tileWidth)
         } else {
             val binding = HomeLayoutTileItemBinding.inflate(layoutInflater, parent, false)
-            layoutSelection = TileHolder(binding, layoutStyle, hideTiles)
+            viewHolder = TileHolder(binding, layoutStyle, hideTileLabels)
         }
 
-        return layoutSelection
+        return viewHolder
     }
 
     /**
