@@ -117,12 +117,11 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
                 if (!ProfileManager.isSisProfileIntegration) {
                     val shownOnboarding =
                         DataStoreManager.getStoredAppData()?.shownOnboarding ?: false
-                    // This holds true when there is no end user id yet, which means no profile
-                    // exists. It is not the id itself.
-                    val endUserId = ProfileManager.endUser.value?.endUserId.isNullOrEmpty()
+                    // True when there is no end user id yet, which means no profile exists.
+                    val hasNoEndUserId = ProfileManager.endUser.value?.endUserId.isNullOrEmpty()
                     // show on-boarding page when Viewer is launched for 1st time.
                     if (!shownOnboarding &&
-                        endUserId &&
+                        hasNoEndUserId &&
                         !appSetupManager.isInAppProfileDisabled()) {
 
                         getHomeActivity()?.updateHeaderVisibility(false)
