@@ -182,8 +182,8 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
                     override fun getSpanSize(position: Int): Int {
                         // A wide tile takes 2 spans, so numberOfColumns has to be at least 2 for a
                         // wide tile to fit in a row.
-                        val shouldWide = viewModel.isWideTile(position)
-                        return if (shouldWide) 2 else 1
+                        val isWide = viewModel.isWideTile(position)
+                        return if (isWide) 2 else 1
                     }
                 }
             }
