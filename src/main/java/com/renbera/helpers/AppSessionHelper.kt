@@ -7,7 +7,7 @@ import java.util.UUID
  * "undefined".
  */
 object AppSessionHelper {
-    private var appSessionUUID = null as String?
+    private var appSessionUUID: String? = null
 
     fun createAppSessionUUID() {
         if (appSessionUUID == null) {
