@@ -224,8 +224,7 @@ class NetworkModule {
      */
     @Provides
     fun provideObjectMapper(): ObjectMapper {
-        val objectMapper = ObjectMapper()
-        return objectMapper
+        return ObjectMapper()
     }
 
         @Aware3
