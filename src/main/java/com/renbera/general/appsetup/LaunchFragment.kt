@@ -1,6 +1,7 @@
 package com.renbera.general.appsetup
 
 import android.Manifest
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.IntentSender
@@ -62,7 +63,7 @@ open class LaunchFragment : Hilt_LaunchFragment<LaunchViewModel,FragmentLaunchBi
     private val updateFlowResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartIntentSenderForResult()
     ) { result ->
-        if (result.resultCode != 0) {
+        if (result.resultCode != Activity.RESULT_CANCELED) {
             return@registerForActivityResult
         }
         // An immediate update may not be skipped, so cancelling it ends the app instead of
