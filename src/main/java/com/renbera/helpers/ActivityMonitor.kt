@@ -78,7 +78,7 @@ class ActivityMonitor @Inject constructor(context: Context, private val apiServi
         } else if (verb == "LogAction") {
             params["action"] = action
         }
-        params["os_version"] = android.os.Build.VERSION.RELEASE
+        params["os_version"] = Build.VERSION.RELEASE
         params["device_type"] = getDeviceName()
         params["platform"] = "Android"
         params["environment"] = environment
