@@ -12,7 +12,6 @@ import com.renbera.general.viewmodels.FeatureViewModel
 import com.renbera.modules.chat.ChatManager
 import com.renbera.modules.notifications.api.model.Notification
 import com.renbera.modules.profile.api.ProfileManager
-import com.renbera.modules.profile.api.model.EndUserKt
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import java.util.Date
@@ -46,7 +45,7 @@ class NotificationsViewModel @Inject constructor(
             launchApiService.getNotifications(
                 appSetupManager.getCurrentApp()?.appId ?: BuildConfig.APP_ID.toString(),
                 ProfileManager.authToken ?: "",
-                (ProfileManager.endUser.value as EndUserKt?)?.guid,
+                ProfileManager.endUser.value?.guid,
                 installDate
             ).collect { response ->
                 when (response.status) {

@@ -244,7 +244,7 @@ class ProfileManager @Inject constructor(
             } catch (ex: Exception) {
                 LogUtils.log(
                     "Exception in FeatureViewModel.buildFirebaseData()",
-                    hashMapOf("exception" to ex as Any)
+                    hashMapOf("exception" to ex)
                 )
             }
         } else {
