@@ -256,7 +256,7 @@ class ProfileManager @Inject constructor(
      * Returns null for null input; birthdate stays unset when the response has no birthday.
      */
     fun getEndUserFrom(data: SISProfileResponse?): EndUserKt? {
-        val endUKt =  data?.let {
+        return data?.let {
             val endUser =
                 EndUserKt(
                     firstName = data.firstName,
@@ -276,6 +276,5 @@ class ProfileManager @Inject constructor(
             }
             endUser
         }
-        return endUKt
     }
 }
