@@ -73,7 +73,7 @@ class CalendarDetailsFragment : Hilt_CalendarDetailsFragment<CalendarEventViewMo
             intent.type = "vnd.android.cursor.item/event"
             intent.putExtra(CalendarContract.Events.TITLE, args.calendarItem.title)
             intent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, beginTime.millis)
-            val s = if (args.calendarItem.allDayEvent == true) {
+            val timing = if (args.calendarItem.allDayEvent == true) {
                 val builder = StringBuilder("")
                 if (args.calendarItem.start?.dayOfYear == args.calendarItem.end?.dayOfYear) {
                     builder.append(getStartEndString(args.calendarItem))
@@ -82,7 +82,7 @@ class CalendarDetailsFragment : Hilt_CalendarDetailsFragment<CalendarEventViewMo
             } else {
                 getStartEndString(args.calendarItem)
             }
-            if (s.trim() == "All Day") {
+            if (timing.trim() == "All Day") {
                 intent.putExtra(CalendarContract.EXTRA_EVENT_ALL_DAY, true)
             } else {
                 val endTime = DateTime().withMillis(args.calendarItem.end?.millis ?: 0L)
@@ -94,14 +94,14 @@ class CalendarDetailsFragment : Hilt_CalendarDetailsFragment<CalendarEventViewMo
     }
 
     private fun getStartEndString(event: CalendarEvent): String {
-        var s = ""
+        var startEnd = ""
         if (event.start != null) {
-            s += SimpleDateFormat("h:mma", Locale.US).format(event.start!!.toDate())
+            startEnd += SimpleDateFormat("h:mma", Locale.US).format(event.start!!.toDate())
             if (event.end != null) {
-                s += " - " + SimpleDateFormat("h:mma", Locale.US).format(event.end!!.toDate())
+                startEnd += " - " + SimpleDateFormat("h:mma", Locale.US).format(event.end!!.toDate())
             }
         }
-        return s
+        return startEnd
     }
 
     private fun setDateAndTime() {
@@ -249,7 +249,7 @@ class CalendarDetailsFragment : Hilt_CalendarDetailsFragment<CalendarEventViewMo
                     addLinksToContent(description), arrayOf("&lt;", "&gt;"), arrayOf("<", ">"))
             binding.calendarfeedDetailDescription.apply {
                 settings.builtInZoomControls = true
-                val HTML = "<html><head>" +
+                val html = "<html><head>" +
                         "<style>" +
                         "   img {" +
                         "       max-width: 100%;" +
@@ -274,7 +274,7 @@ class CalendarDetailsFragment : Hilt_CalendarDetailsFragment<CalendarEventViewMo
                         "   }" +
                         "</style><meta name=\"viewport\" content=\"width=device-width, initial-scale:1.0, maximum-scale=1.0, user-scalable=0\" /></head>" +
                         "<body>" + encodedHtml + "</body></html>"
-                loadData(Base64.encodeToString(HTML.toByteArray(), Base64.NO_PADDING), "text/html; charset=UTF-8", "base64")
+                loadData(Base64.encodeToString(html.toByteArray(), Base64.NO_PADDING), "text/html; charset=UTF-8", "base64")
 
                 webViewClient = object : WebViewClient() {
 
@@ -352,9 +352,9 @@ class CalendarDetailsFragment : Hilt_CalendarDetailsFragment<CalendarEventViewMo
     }
 
     private fun hasHTMLTags(text: String): Boolean {
-        val p = Pattern.compile("<(\"[^\"]*\"|'[^']*'|[^'\">])*>")
-        val m = p.matcher(text)
-        return m.find()
+        val pattern = Pattern.compile("<(\"[^\"]*\"|'[^']*'|[^'\">])*>")
+        val matcher = pattern.matcher(text)
+        return matcher.find()
     }
 
     private fun setEventImage() {
