@@ -185,7 +185,7 @@ class CalendarDetailsFragment : Hilt_CalendarDetailsFragment<CalendarEventViewMo
                     }
                 }
 
-                val registerIntent = Intent(Intent.ACTION_VIEW, Uri.parse(tokenizedLink)).apply {
+                Intent(Intent.ACTION_VIEW, Uri.parse(tokenizedLink)).apply {
                     val pm = requireActivity().packageManager
                     if (pm != null && resolveActivity(pm) != null) {
                         startActivity(this)
@@ -206,7 +206,7 @@ class CalendarDetailsFragment : Hilt_CalendarDetailsFragment<CalendarEventViewMo
             website.text = websiteLink
 
             websiteContainer.setOnClickListener {
-                val websiteIntent = Intent(Intent.ACTION_VIEW, Uri.parse(websiteLink)).apply {
+                Intent(Intent.ACTION_VIEW, Uri.parse(websiteLink)).apply {
                     val pm = requireActivity().packageManager
                     if (pm != null && resolveActivity(pm) != null) {
                         startActivity(this)
