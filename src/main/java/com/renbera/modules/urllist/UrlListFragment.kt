@@ -103,8 +103,8 @@ class UrlListFragment : Hilt_UrlListFragment<FeatureViewModel, UrlListFragmentBi
         } else if (url.startsWith("sms:")) {
 
             // SMS Uris come in 2 flavors: "sms:000000000" or "sms:body=some message text"
-            var phoneNumberStartingPoint: String = ""
-            val decodedBodyString: String? = try {
+            var smsBody: String = ""
+            val decodedUrl: String? = try {
                 URLDecoder.decode(url, "UTF-8")
             } catch (ex: Exception) {
                 LogUtils.log(
@@ -114,21 +114,21 @@ class UrlListFragment : Hilt_UrlListFragment<FeatureViewModel, UrlListFragmentBi
                 ""
             }
 
-            // decodedBodyString is never null here because a decode failure yields an empty
+            // decodedUrl is never null here because a decode failure yields an empty
             // string, which then contains no "body=" and leaves the body empty.
-            if (decodedBodyString!!.contains("body=")) {
+            if (decodedUrl!!.contains("body=")) {
                 // Adding 5 skips the "body=" text itself, so "sms:123?body=hi" gives "hi" as the
                 // message body.
-                phoneNumberStartingPoint = decodedBodyString.substring(decodedBodyString.indexOf("body=") + 5)
+                smsBody = decodedUrl.substring(decodedUrl.indexOf("body=") + 5)
             }
 
             // This check runs on the raw, undecoded url, so it only matches this exact prefix.
             if (url.startsWith("sms://&body")) {
                 // Some SMS don't include a phone number, just the message body, so skip the number for those cases
                 finalIntent = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"))
-                finalIntent.putExtra("sms_body", phoneNumberStartingPoint)
+                finalIntent.putExtra("sms_body", smsBody)
             } else {
-                var phoneNumber = UrlUtils.stripSmsFromUri(decodedBodyString)
+                var phoneNumber = UrlUtils.stripSmsFromUri(decodedUrl)
                 // A number must start with a digit or "(", otherwise it is dropped and the intent
                 // is sent with an empty address.
                 if (phoneNumber.isEmpty() || !phoneNumber[0].isDigit() && !phoneNumber.startsWith("(")) {
@@ -144,7 +144,7 @@ class UrlListFragment : Hilt_UrlListFragment<FeatureViewModel, UrlListFragmentBi
                     }
                 }
                 finalIntent = Intent(Intent.ACTION_SENDTO)
-                finalIntent.putExtra("sms_body", phoneNumberStartingPoint)
+                finalIntent.putExtra("sms_body", smsBody)
                 finalIntent.putExtra("address", phoneNumber)
                 // The smsto: scheme with ACTION_SENDTO limits the handlers to messaging apps; the
                 // address is also passed as an extra.
@@ -247,12 +247,12 @@ class UrlListFragment : Hilt_UrlListFragment<FeatureViewModel, UrlListFragmentBi
             // this is a website URL; if we have custom tabs installed, give preference to launching with a custom tabs activity
             try {
                 // Browser built
-                val builder: CustomTabsIntent = CustomTabsIntent.Builder().build()
+                val customTabsIntent: CustomTabsIntent = CustomTabsIntent.Builder().build()
                 // Pinning the package means that when Chrome isn't installed this throws
                 // ActivityNotFoundException rather than opening another browser.
-                builder.intent.setPackage("com.android.chrome")
-                builder.intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                builder.launchUrl(requireContext(), Uri.parse(processedUrl))
+                customTabsIntent.intent.setPackage("com.android.chrome")
+                customTabsIntent.intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                customTabsIntent.launchUrl(requireContext(), Uri.parse(processedUrl))
             } catch (ex: ActivityNotFoundException) {
                 // Chrome Custom Tabs not installed or not present.  Fail gracefully
                 showDialog(
