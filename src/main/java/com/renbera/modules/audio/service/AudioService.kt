@@ -112,15 +112,15 @@ class AudioService : MediaBrowserServiceCompat(), AudioMediaSessionCallback.Audi
     }
 
     private fun createNotificationChannel() {
-        val mNotificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // The channel is created only once. IMPORTANCE_LOW keeps updates silent.
-        if (mNotificationManager.getNotificationChannel(PLAYER_CHANNEL_ID) == null) {
+        if (notificationManager.getNotificationChannel(PLAYER_CHANNEL_ID) == null) {
             val notificationChannel = NotificationChannel(
                 PLAYER_CHANNEL_ID,
                 "Player",
                 NotificationManager.IMPORTANCE_LOW
             )
-            mNotificationManager.createNotificationChannel(notificationChannel)
+            notificationManager.createNotificationChannel(notificationChannel)
         }
     }
 
@@ -165,8 +165,8 @@ class AudioService : MediaBrowserServiceCompat(), AudioMediaSessionCallback.Audi
             notificationBuilder
                 ?.clearActions()
                 ?.addAction(if (!isPlaying()) play else pause)
-            val mNotificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            mNotificationManager.notify(NOTIFICATION_ID, notificationBuilder?.build())
+            val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            notificationManager.notify(NOTIFICATION_ID, notificationBuilder?.build())
         }
     }
 
